@@ -1,0 +1,19 @@
+package com.oblalio.secr.data.bean
+
+import android.os.Parcelable
+import androidx.databinding.ObservableBoolean
+import kotlinx.parcelize.Parcelize
+import org.litepal.crud.LitePalSupport
+
+/**
+ * LitePalSupport lets rows be stored through LitePal; both observable flags start false on every
+ * new instance.
+ */
+@Parcelize
+data class PrivacyGallery(var timestamp: Long?,
+                          var imgInitialUrl: String?,
+                          var imgUrl: String?,
+                          var imgName: String?,
+                          var selectStatus: ObservableBoolean = ObservableBoolean(false),
+                          var isSelect: ObservableBoolean = ObservableBoolean(false)
+) : LitePalSupport(), Parcelable

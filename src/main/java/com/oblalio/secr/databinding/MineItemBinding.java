@@ -1,0 +1,80 @@
+package com.oblalio.secr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblalio.secr.R;
+
+/**
+ * Binding for mine_item with an image value and a title. Both are nullable, since the image is a
+ * boxed Integer.
+ */
+public abstract class MineItemBinding extends ViewDataBinding {
+  @Bindable
+  protected Integer mImgRs;
+
+  @Bindable
+  protected String mTitle;
+
+  public MineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setImgRs(@Nullable Integer imgRs);
+
+  @Nullable
+  public Integer getImgRs() {
+    return mImgRs;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static MineItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Goes through the default component, inflating with no parent and attachToRoot false.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // Deprecated overloads take a component. All paths inflate mine_item.
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
+  }
+
+  public static MineItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view comes from mine_item.
+    return (MineItemBinding)bind(component, view, R.layout.mine_item);
+  }
+}

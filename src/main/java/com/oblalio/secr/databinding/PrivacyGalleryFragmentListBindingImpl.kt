@@ -1,0 +1,539 @@
+package com.oblalio.secr.databinding
+
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import bindingadapter.DataBindingAdapter
+import callback.ClickCallback
+import com.oblalio.secr.BR
+import com.oblalio.secr.R
+import com.oblalio.secr.data.adapter.addClickScale
+import com.oblalio.secr.data.adapter.showHintDialog
+import com.oblalio.secr.data.bean.PrivacyGallery
+import com.oblalio.secr.module.home_page.privacy_gallery.ConfirmDialogBinder
+import com.oblalio.secr.module.home_page.privacy_gallery.DeleteFileAction
+import com.oblalio.secr.module.home_page.privacy_gallery.ExportFileAction
+import com.oblalio.secr.module.home_page.privacy_gallery.LaunchResumeAction
+import com.oblalio.secr.module.home_page.privacy_gallery.PrivacyGalleryListFragment
+import com.oblalio.secr.module.home_page.privacy_gallery.PrivacyGalleryListViewModel
+import com.oblalio.secr.module.home_page.privacy_gallery.UnitAction
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
+import com.rainy.dialog.b_2
+import textcolor.TextColorAdapter
+import toast.ToastHelper
+import visibility.ViewVisibilityAdapter
+
+class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
+    ClickCallback.Listener {
+    @Nullable
+    private val mCallback1: View.OnClickListener?
+
+    @Nullable
+    private val mCallback2: View.OnClickListener?
+
+    @Nullable
+    private val mCallback3: View.OnClickListener?
+
+    @Nullable
+    private val mCallback4: View.OnClickListener?
+
+    @Nullable
+    private val mCallback5: View.OnClickListener?
+    private var mDirtyFlags: Long
+    private var pageClickListener: OnClickListenerImpl?
+
+    @NonNull
+    private val rootLayout: FrameLayout
+
+    @NonNull
+    private val rewardLayout: LinearLayout
+
+    @NonNull
+    private val backLayout: LinearLayout
+
+    @NonNull
+    private val selectAllText: TextView
+
+    @NonNull
+    private val bottomBar: QMUIRoundFrameLayout
+
+    @NonNull
+    private val cornerLayout: LinearLayout
+
+    @NonNull
+    private val exportText: TextView
+
+    @NonNull
+    private val actionText: TextView
+
+    @NonNull
+    private val deleteText: TextView
+
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View
+    ) : this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds))
+
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent,
+        root,
+        3,
+        bindings[9] as FrameLayout?,
+        bindings[11] as RecyclerView?,
+        bindings[10] as SwipeRefreshLayout?
+    ) {
+        pageClickListener = null
+        mDirtyFlags = -1
+        // Views 0 to 8 are tagged views whose binding tags are cleared once captured. Indices 9 to
+        // 11 come from sViewsWithIds.
+        rootLayout = bindings[0] as FrameLayout
+        rootLayout.setTag(null)
+        rewardLayout = bindings[1] as LinearLayout
+        rewardLayout.setTag(null)
+        backLayout = bindings[2] as LinearLayout
+        backLayout.setTag(null)
+        selectAllText = bindings[3] as TextView
+        selectAllText.setTag(null)
+        bottomBar = bindings[4] as QMUIRoundFrameLayout
+        bottomBar.setTag(null)
+        cornerLayout = bindings[5] as LinearLayout
+        cornerLayout.setTag(null)
+        exportText = bindings[6] as TextView
+        exportText.setTag(null)
+        actionText = bindings[7] as TextView
+        actionText.setTag(null)
+        deleteText = bindings[8] as TextView
+        deleteText.setTag(null)
+        setRootTag(root)
+        // listeners
+        mCallback5 = ClickCallback(this, 5)
+        mCallback3 = ClickCallback(this, 3)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback4 = ClickCallback(this, 4)
+        mCallback2 = ClickCallback(this, 2)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // This assigns rather than ORs, so the -1 set in the constructor is replaced by the
+            // single full-rebind bit. Every branch of executeBindings still runs, because each
+            // mask contains 0x20.
+            mDirtyFlags = 0x20L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            // Any set bit means a rebind is still due, including bits left by onFieldChange or by
+            // the setters.
+            return if (mDirtyFlags != 0L) {
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    override fun onFieldChange(
+        localFieldId: Int,
+        `object`: Any?,
+        fieldId: Int
+    ): Boolean {
+        // Local ids come from updateLiveDataRegistration in executeBindings. 0 is
+        // singleSelectState, 1 is multiSelectState and 2 is selectMode, whatever the handler names
+        // say. The count of 3 passed to super must cover them.
+        when (localFieldId) {
+            0 -> {
+                return onChangeViewModelFileCount(`object` as MutableLiveData<Boolean>?, fieldId)
+            }
+            1 -> {
+                return onChangeViewModelSelectCount(`object` as MutableLiveData<Boolean>?, fieldId)
+            }
+            2 -> {
+                return onChangeViewModelSelectStatus(`object` as MutableLiveData<Boolean>?, fieldId)
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelFileCount(
+        ViewModelFileCount: MutableLiveData<Boolean>?,
+        fieldId: Int
+    ): Boolean {
+        when (fieldId) {
+            BR._all -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelSelectCount(
+        ViewModelSelectCount: MutableLiveData<Boolean>?,
+        fieldId: Int
+    ): Boolean {
+        when (fieldId) {
+            BR._all -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x2L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelSelectStatus(
+        ViewModelSelectStatus: MutableLiveData<Boolean>?,
+        fieldId: Int
+    ): Boolean {
+        when (fieldId) {
+            BR._all -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x4L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
+        var variableSet = true
+        // These ids must match the ones passed to notifyPropertyChanged in setPage and
+        // setViewModel.
+        if (16 == variableId) {
+            setPage(variable as PrivacyGalleryListFragment?)
+        } else if (21 == variableId) {
+            setViewModel(variable as PrivacyGalleryListViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setPage(@Nullable Page: PrivacyGalleryListFragment?) {
+        mPage = Page
+        // The flag is set under the lock before the rebind request, so the pass it triggers sees
+        // the new page.
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(@Nullable ViewModel: PrivacyGalleryListViewModel?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10L
+        }
+        notifyPropertyChanged(21)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        var viewModelSingleSelectState = false
+        var pageClickListenerM3: OnClickListenerImpl? = null
+        var viewModelSingleSelectState1 = false
+        var viewModelSingleSelectStateJavaLangObjectNull = false
+        var viewModelMultiSelectStateGetValue = false
+        var LongpageField: PrivacyGalleryListFragment? = null
+        val LongviewModelFileCount: PrivacyGalleryListViewModel? = mViewModel
+        var getValue: String? = null
+        var viewModelMultiSelectStateJavaLangObjectNull: Drawable? = null
+        var viewModelSelectCount: LiveData<Boolean>? = null
+        var LongdirtyFlags: Long
+        var viewModelMultiSelectState: LiveData<Boolean>? = null
+        var viewModelSelectStatus: LiveData<Boolean>? = null
+        var viewModelMultiSelectStateJavaLangObjectNull1: Drawable? = null
+        var viewModelMultiSelectStateJavaLangObjectNull2: Drawable? = null
+        // Flags are read and cleared under the lock before any view work. A change that arrives
+        // during this pass sets fresh bits and schedules another pass instead of being lost.
+        synchronized(this) {
+            LongdirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        LongpageField = mPage
+        // Dirty bits: 0x1 singleSelectState, 0x2 multiSelectState, 0x4 selectMode (the LiveData
+        // registered at local ids 0, 1 and 2), 0x8 page, 0x10 view model, 0x20 full rebind. Every
+        // mask here includes 0x20 and 0x10, so invalidateAll or a new view model reruns every
+        // branch. For example, 0x31 = 0x20 | 0x10 | 0x1.
+        if (LongdirtyFlags and 0x37L != 0L) {
+            if (LongdirtyFlags and 0x31L != 0L) {
+                if (LongviewModelFileCount != null) {
+                    viewModelSelectStatus = LongviewModelFileCount.singleSelectState
+                }
+                // Registering with a null LiveData drops the previous observer for this slot. A
+                // view model without the field then stops triggering rebinds.
+                updateLiveDataRegistration(0, viewModelSelectStatus)
+                // safeUnbox maps a null view model or an unset value to false, so missing state
+                // hides or disables the views.
+                viewModelSingleSelectState = ViewDataBinding.safeUnbox(
+                    if (viewModelSelectStatus != null) viewModelSelectStatus.getValue() else null
+                )
+            }
+            if (LongdirtyFlags and 0x32L != 0L) {
+                viewModelSelectCount =
+                    if (LongviewModelFileCount != null) LongviewModelFileCount.multiSelectState else null
+                updateLiveDataRegistration(1, viewModelSelectCount)
+                viewModelMultiSelectStateGetValue = ViewDataBinding.safeUnbox(
+                    if (viewModelSelectCount != null) viewModelSelectCount.getValue() else null
+                )
+                if (LongdirtyFlags and 0x32L != 0L) {
+                    if (viewModelMultiSelectStateGetValue) {
+                        LongdirtyFlags = LongdirtyFlags or 0x80L or 0x200L or 0x800L or 0x2000L
+                    } else {
+                        LongdirtyFlags = LongdirtyFlags or 0x40L or 0x100L or 0x400L or 0x1000L
+                    }
+                }
+                // Icons and text color for the export, action and delete buttons follow
+                // multiSelectState. They show white text when multi-select is active and grey
+                // otherwise.
+                viewModelMultiSelectStateJavaLangObjectNull2 = AppCompatResources.getDrawable(
+                    actionText.getContext(),
+                    if (viewModelMultiSelectStateGetValue) 2131231226 else 2131231225
+                )
+                if (viewModelMultiSelectStateGetValue) {
+                    getValue = "#ffffffff"
+                } else {
+                    getValue = "#979797"
+                }
+                viewModelMultiSelectStateJavaLangObjectNull = AppCompatResources.getDrawable(
+                    deleteText.getContext(),
+                    2131231216
+                )
+                viewModelMultiSelectStateJavaLangObjectNull1 = AppCompatResources.getDrawable(
+                    if (viewModelMultiSelectStateGetValue) exportText.getContext() else exportText.getContext(),
+                    if (viewModelMultiSelectStateGetValue) 2131231218 else 2131231217
+                )
+            }
+            if (LongdirtyFlags and 0x34L != 0L) {
+                viewModelMultiSelectState =
+                    if (LongviewModelFileCount != null) LongviewModelFileCount.selectMode else null
+                updateLiveDataRegistration(2, viewModelMultiSelectState)
+                viewModelSingleSelectState1 = ViewDataBinding.safeUnbox(
+                    if (viewModelMultiSelectState != null) viewModelMultiSelectState.getValue() else null
+                )
+                // Select-all is enabled only when selectMode is false or unset.
+                viewModelSingleSelectStateJavaLangObjectNull = ViewDataBinding.safeUnbox(
+                    viewModelSingleSelectState1 == false
+                )
+            }
+        }
+        // One-time wiring. The click callbacks are fixed objects, so they are attached only on a
+        // full rebind and not on every state change.
+        if (LongdirtyFlags and 0x20L != 0L) {
+            addClickScale(rewardLayout)
+            DataBindingAdapter.setClick(rewardLayout, mCallback1, null)
+            DataBindingAdapter.setClick(selectAllText, mCallback2, null)
+            DataBindingAdapter.setCornerRadius(cornerLayout, 30f)
+            addClickScale(exportText)
+            DataBindingAdapter.setClick(exportText, mCallback3, null)
+            addClickScale(actionText)
+            DataBindingAdapter.setClick(actionText, mCallback4, null)
+            addClickScale(deleteText)
+            DataBindingAdapter.setClick(deleteText, mCallback5, null)
+        }
+        if (LongdirtyFlags and 0x28L != 0L) {
+            // A single listener instance is created lazily on the first non-null page and reused
+            // afterwards, with only its target swapped.
+            if (LongpageField != null) pageClickListenerM3 =
+                if (pageClickListener == null) OnClickListenerImpl().also {
+                    pageClickListener = it
+                } else pageClickListener
+
+            // setValue returns null for a null page, so the back button's click handler is cleared
+            // rather than left pointing at a stale fragment.
+            pageClickListenerM3 = pageClickListenerM3?.setValue(LongpageField)
+
+            DataBindingAdapter.setClick(backLayout, pageClickListenerM3, null)
+        }
+        if (LongdirtyFlags and 0x34L != 0L) {
+            DataBindingAdapter.setEnabled(selectAllText, viewModelSingleSelectStateJavaLangObjectNull)
+            // The bottom bar shows only while selectMode is true.
+            ViewVisibilityAdapter.visible(bottomBar, viewModelSingleSelectState1)
+        }
+        if (LongdirtyFlags and 0x32L != 0L) {
+            TextViewBindingAdapter.setDrawableTop(
+                exportText,
+                viewModelMultiSelectStateJavaLangObjectNull1
+            )
+            TextColorAdapter.setTextColor(exportText, getValue)
+            TextViewBindingAdapter.setDrawableTop(
+                actionText,
+                viewModelMultiSelectStateJavaLangObjectNull2
+            )
+            TextColorAdapter.setTextColor(actionText, getValue)
+            TextViewBindingAdapter.setDrawableTop(
+                deleteText,
+                viewModelMultiSelectStateJavaLangObjectNull
+            )
+            TextColorAdapter.setTextColor(deleteText, getValue)
+        }
+        if (LongdirtyFlags and 0x31L != 0L) {
+            // The action button shows only while singleSelectState is true.
+            ViewVisibilityAdapter.visible(actionText, viewModelSingleSelectState)
+        }
+    }
+
+    override fun _internalCallbackOnClick(
+        sourceId: Int,
+        callbackArg_0: View?
+    ) {
+        when (sourceId) {
+            1 -> {
+                val Page = mPage
+
+                if (Page != null) {
+                    Page.showRewardAd("gallery_reward", LaunchResumeAction(Page))
+                }
+                return
+            }
+            2 -> {
+                val Page = mPage
+
+                if (Page != null) {
+                    // An empty list returns before selectMode is toggled. This is what makes the
+                    // galleryList[0] access below in range.
+                    if (Page.viewModel.galleryList.size == 0) {
+                        ToastHelper.show(Page, "这里什么都没有哦~")
+                        return
+                    }
+
+                    // selectMode must already hold a value, because the non-null assertion throws
+                    // otherwise.
+                    val switch = Page.viewModel.selectMode.value!!
+                    Page.viewModel.selectMode.value = !switch
+
+                    if (Page.viewModel.selectMode.value == true) {  //开启状态
+                        //激活第一个单选
+                        (Page.viewModel.galleryList[0] as PrivacyGallery).isSelect.set(true)
+
+
+                        // map is used only for its side effects, and the resulting list is
+                        // discarded. Entering select mode marks every item selectable. Leaving it
+                        // also clears each item's selection.
+                        Page.viewModel.galleryList.map {
+                            (it as PrivacyGallery).selectStatus.set(true)
+                        }
+                    } else {
+                        Page.viewModel.galleryList.map {
+                            (it as PrivacyGallery).selectStatus.set(false)
+                            it.isSelect.set(false)
+                        }
+                    }
+                }
+                return
+            }
+            3 -> {
+                val Page = mPage
+
+                // Export does nothing unless multiSelectState is true. A null value counts as
+                // false here.
+                if (Page != null && Page.viewModel.multiSelectState.value == true) {
+                    val requireActivity = Page.requireActivity()
+                    requireActivity.showHintDialog(
+                        title = "温馨提示",
+                        content = "确定要导出该文件吗？导出至手机后私密空间内的“选中文件”将恢复到手机本地且不需要输入密码就能查看。",
+                        okTitle = "确认",
+                        cancelTitle = "取消",
+                        callback = ExportFileAction(Page)
+                    )
+                }
+                return
+            }
+            4 -> {
+                var Page = mPage
+
+                if (Page != null) {
+                    // Both states must be true. Even then, selectIndexList[0] throws if no item
+                    // has isSelect set.
+                    if (Page.viewModel.singleSelectState.value == true && Page.viewModel.multiSelectState.value == true) {
+                        val selectIndexList = Page.viewModel.galleryList.filter {
+                            it as PrivacyGallery
+                            it.isSelect.get()
+                        }
+
+                        val requireActivity = Page.requireActivity()
+                        b_2.a(
+                            ConfirmDialogBinder(
+                                selectIndexList[0] as PrivacyGallery,
+                                Page.viewModel,
+                                UnitAction(Page)
+                            )
+                        ).n(requireActivity)
+                    }
+                }
+                return
+            }
+            5 -> {
+                val Page = mPage
+
+                // Delete is guarded the same way as export and does nothing unless
+                // multiSelectState is true.
+                if (Page != null && Page.viewModel.multiSelectState.value == true) {
+                    val requireActivity = Page.requireActivity()
+                    requireActivity.showHintDialog(
+                        title = "温馨提示",
+                        content = "删除文件无法恢复，是否将选中的文件或者文件夹从隐藏目录中删除",
+                        okTitle = "确认",
+                        cancelTitle = "取消",
+                        callback = DeleteFileAction(Page)
+                    )
+                }
+                return
+            }
+        }
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: PrivacyGalleryListFragment? = null
+
+        fun setValue(value: PrivacyGalleryListFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+        override fun onClick(arg0: View) {
+            // This is reached only through a listener that setValue returned, which happens only
+            // for a non-null page.
+            value!!.navigateBack()
+        }
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.ad_container, 9)
+            sViewsWithIds.put(R.id.swipe_layout, 10)
+            sViewsWithIds.put(R.id.recycle_view, 11)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.oblalio.secr.module.home_page.privacy_gallery.photo_flow
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.secr.R
+import com.oblalio.secr.data.bean.PrivacyGallery
+
+/**
+ * Each PrivacyGallery item is one page using item_photo_flow_pager; item clicks go to action.
+ */
+class PhotoFlowAdapter(itemCallback: DiffUtil.ItemCallback<PrivacyGallery>, action: PhotoItemCallback) :
+    CommonAdapter<PrivacyGallery>(
+        21,
+        15,
+        0,
+        0,
+        472,
+        itemCallback,
+        action,
+        null,
+        null,
+        null,
+    ) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_photo_flow_pager
+    }
+}

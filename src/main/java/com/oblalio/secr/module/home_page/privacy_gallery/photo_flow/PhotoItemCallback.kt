@@ -1,0 +1,12 @@
+package com.oblalio.secr.module.home_page.privacy_gallery.photo_flow
+
+import android.view.View
+import com.oblalio.secr.data.bean.PrivacyGallery
+import listener.OnItemClickListener
+
+class PhotoItemCallback : OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+        // Throws if item is null or not a PrivacyGallery.
+        item as PrivacyGallery
+    }
+}

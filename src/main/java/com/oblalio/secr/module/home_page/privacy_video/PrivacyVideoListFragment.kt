@@ -1,0 +1,100 @@
+package com.oblalio.secr.module.home_page.privacy_video
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import base.page.PageConfig
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.ActivityRouter
+import com.oblalio.secr.MyApplication
+import com.oblalio.secr.R
+import com.oblalio.secr.data.bean.PrivacyVideo
+import com.oblalio.secr.databinding.PrivacyVideoFragmentListBinding
+import com.oblalio.secr.module.base.MYBaseListFragment
+import com.oblalio.secr.module.home_page.privacy_video.video_player.VideoPlayerActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * List of stored privacy videos in a three-column grid; tapping plays an item, or toggles it while
+ * select mode is on.
+ */
+class PrivacyVideoListFragment :
+    MYBaseListFragment<PrivacyVideoFragmentListBinding, PrivacyVideoListViewModel, PrivacyVideo>() {
+
+    object ClearAdFlagAction : () -> Unit {
+        override fun invoke() {
+            MyApplication.payReadyFlag.value = false
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        _binding.setLifecycleOwner(viewLifecycleOwner)
+        _binding.page = this@PrivacyVideoListFragment
+        _binding.viewModel = _viewModel
+        // Paging counters are reset before FETCH so every creation reloads from the start.
+        // Auto-load is off, so this call is the only initial load.
+        _viewModel.pageIndex = 0
+        _viewModel.pageOffset = 0
+        _viewModel.loadedCount = 0
+        _viewModel.loadData(LoadType.FETCH)
+
+        // The interstitial is requested only while payReadyFlag is true. ClearAdFlagAction sets it
+        // back to false when loadAd invokes it.
+        if (MyApplication.payReadyFlag.value == true) {
+            loadAd("video_inter", ClearAdFlagAction)
+        }
+
+        topBar?.apply { m("") }
+        _binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+
+        _viewModel.selectMode.observe(viewLifecycleOwner) {
+            swipeRefreshLayout?.isEnabled = false
+        }
+    }
+
+    override fun getPageConfig(): PageConfig =
+        super.getPageConfig().apply {
+            layoutId = R.layout.privacy_video_fragment_list
+        }
+
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        t: PrivacyVideo,
+        position: Int
+    ) {
+        if (_viewModel.selectMode.value == true) {
+            // 选择模式中
+            t.isSelect.set(!t.isSelect.get())
+            // Zero or one selected item counts as single. For example, 0 selected gives single
+            // true and any false. Every dataList element must be a PrivacyVideo, or the cast
+            // throws.
+            _viewModel.singleSelected.value = _viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size <= 1
+            _viewModel.anySelected.value = _viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size > 0
+
+        } else {
+            // 播放
+            ActivityRouter(this).apply {
+                // A null imgUrl throws NullPointerException here instead of opening the player.
+                putExtra("BUNDLE_PLAYER_URL", t.imgUrl!!)
+            }.startActivity(VideoPlayerActivity::class.java, null)
+        }
+    }
+
+    override val _viewModel: PrivacyVideoListViewModel by viewModel()
+
+    val adapter = createPageAdapter(R.layout.privacy_video_item)
+
+    override fun getListAdapter() = adapter
+
+    override fun isAutoLoad() = false
+
+    /**
+     * queryList returns every stored row at once, so no load-more is needed.
+     */
+    override fun getLoadMoreType() = LoadMoreType.NONE
+}

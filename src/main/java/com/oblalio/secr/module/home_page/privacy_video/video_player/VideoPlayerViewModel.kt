@@ -1,0 +1,16 @@
+package com.oblalio.secr.module.home_page.privacy_video.video_player
+
+import android.app.Application
+import android.os.Bundle
+import com.oblalio.secr.module.base.MYBaseViewModel
+
+class VideoPlayerViewModel(
+    app: Application,
+    savedStateHandle: Bundle?
+) : MYBaseViewModel(app) {
+
+    /**
+     * Null when there are no extras or the key is absent.
+     */
+    val url = savedStateHandle?.getString("BUNDLE_PLAYER_URL")
+}

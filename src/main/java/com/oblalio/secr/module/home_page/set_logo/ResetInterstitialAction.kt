@@ -1,0 +1,12 @@
+package com.oblalio.secr.module.home_page.set_logo
+
+import com.oblalio.secr.MyApplication
+
+/**
+ * 说明：插屏广告的回调,重置 loginReadyFlag
+ */
+object ResetInterstitialAction :()->kotlin.Unit {
+    override fun invoke() {
+        MyApplication.loginReadyFlag.value = false
+    }
+}

@@ -1,0 +1,55 @@
+package com.oblalio.secr.module.home_page.set_logo
+
+import android.os.Bundle
+import appcontext.AppContextHolder
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.oblalio.secr.MyApplication
+import com.oblalio.secr.databinding.FragmentSetLogoBinding
+import com.oblalio.secr.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>() {
+    companion object {
+        const val DEFAULT_ICON_INDEX = 0
+    }
+    override val isSwipeBackEnabled: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.m("")
+
+        binding.appLogo.setImageResource(viewModel.logoList[readIconStatus()].imgRs)
+        viewModel.logoList[readIconStatus()]
+        viewModel.selectedLogo.value = viewModel.logoList[readIconStatus()]
+
+        lifecycle.addObserver(loginObserver)
+        lifecycle.addObserver(vipObserver)
+
+        if (MyApplication.loginReadyFlag.value == true) {
+            // 加载插屏广告
+            showInterstitialAd("set_logo_inter", ResetInterstitialAction)
+        }
+    }
+
+    // 读取已保存的图标索引
+    private fun readIconStatus(): Int {
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", 0)
+        sharedPreferences.edit().apply()
+        return sharedPreferences.getInt("icon_status", 0)
+    }
+
+    override val viewModel by viewModel<SetLogoViewModel>()
+
+    private val loginObserver by lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+
+    private val vipObserver by lazy {
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+}

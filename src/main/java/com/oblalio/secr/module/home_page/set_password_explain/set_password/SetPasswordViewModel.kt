@@ -1,0 +1,36 @@
+package com.oblalio.secr.module.home_page.set_password_explain.set_password
+
+import android.app.Application
+import android.os.Bundle
+import android.text.Spanned
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import appcontext.AppContextHolder
+import com.oblalio.secr.module.base.MYBaseViewModel
+import com.rainy.dialog.RainyDialogFactory
+
+class SetPasswordViewModel(
+    app: Application,
+    savedStateHandle: Bundle?
+) : MYBaseViewModel(app) {
+
+    val inputText = MutableLiveData("")
+    val setPasswordType = savedStateHandle?.getInt("set_password_type")
+
+    //保存第一次输入的文本
+    val savedPassword = MutableLiveData(
+        AppContextHolder.context.getSharedPreferences("file", 0).run {
+            edit().apply()
+            getString("file_password", null)
+        }
+    )
+
+    /**
+     * 显示确认对话框
+     */
+    fun showConfirmDialog(activity:FragmentActivity, title: String, content: Spanned, function: (Boolean) -> Unit) {
+        RainyDialogFactory.create(
+                DialogContentBinder(title, content, "确定", "取消", function)
+        ).show(activity)
+    }
+}

@@ -1,0 +1,59 @@
+package com.oblalio.secr.module.home_tab
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.a_2
+import com.oblalio.secr.module.base.MYBaseViewModel
+
+class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
+
+    init {
+        // Created but not kept
+        MutableLiveData(a_2.a("set_logo_is_open"))
+        MutableLiveData<Int?>(0)
+    }
+
+    /**
+     * Nine launcher components, SplashActivity0 to SplashActivity8, under this package. Each
+     * entry's list index equals its trailing digit. The list is mutable, so callers can change it.
+     */
+    val launcherAliases = mutableListOf(
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity0"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity1"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity2"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity3"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity4"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity5"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity6"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity7"
+        ),
+        ComponentName(
+            e(),
+            e().packageName + ".module.splash.SplashActivity8"
+        ),
+    )
+}

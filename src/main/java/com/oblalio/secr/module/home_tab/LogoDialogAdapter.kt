@@ -1,0 +1,12 @@
+package com.oblalio.secr.module.home_tab
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.secr.R
+import com.oblalio.secr.data.bean.DialogLogo
+
+/**
+ * List adapter for DialogLogo items, with rows from the logo_item layout.
+ */
+class LogoDialogAdapter : CommonAdapter<DialogLogo>() {
+    override fun i(): Int = R.layout.logo_item
+}

@@ -1,0 +1,46 @@
+package com.oblalio.secr.module.splash.calculator
+
+import android.os.Bundle
+import appcontext.AppContextHolder
+import com.oblalio.secr.databinding.FragmentCalculatorBinding
+import com.oblalio.secr.module.base.MYBaseFragment
+import com.oblalio.secr.module.home_page.MainActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CalculatorFragment :
+    MYBaseFragment<FragmentCalculatorBinding, CalculatorViewModel>() {
+
+    override val viewModel: CalculatorViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().setViewModel(viewModel)
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+
+        backBtn?.m("")
+        viewModel.display.observe(viewLifecycleOwner, ObserverAdapter { value ->
+            val displayValue = value as String
+            val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", 0)
+            sharedPreferences.edit().apply()
+            // Entering the saved password on the calculator unlocks the app
+            if (displayValue == sharedPreferences.getString("file_password", null)) {
+                MainActivity.MainLauncher.start(this)
+                finish()
+            }
+        })
+    }
+
+    fun appendDigit(digit: Int) {
+        if (viewModel.resultShown.value == true) {
+            viewModel.resultShown.value = false
+            viewModel.display.value = ""
+        }
+        viewModel.display.value += digit
+    }
+
+    override fun canSwipeBack(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.oblalio.secr.module.splash.calculator
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import appcontext.AppContextHolder
+import com.oblalio.secr.module.base.MYBaseViewModel
+
+class CalculatorViewModel(
+    app: Application
+) : MYBaseViewModel(app) {
+    val display = MutableLiveData("")
+    val resultShown = MutableLiveData(false)
+    val savedPassword = MutableLiveData(
+        AppContextHolder.context.getSharedPreferences("file", 0).let { sharedPreferences ->
+            sharedPreferences.edit().apply()
+            sharedPreferences.getString("file_password", null)
+        }
+    )
+    val hintEnabled = MutableLiveData(
+        AppContextHolder.context.getSharedPreferences("file", 0).let { sharedPreferences ->
+            sharedPreferences.edit().apply()
+            sharedPreferences.getBoolean("file_password_hint", true)
+        }
+    )
+}
