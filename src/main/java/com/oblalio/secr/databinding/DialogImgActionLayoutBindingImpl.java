@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblalio.secr.data.adapter.BindingAdaptersKt;
 
-import corner.CornerRadiusAdapter;
+import viewadapter.CornerRadiusAdapter;
 
 /**
  * Binds dialog_img_action_layout without variables or observed fields. Its only work is applying

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.oblalio.secr.R;
 
 /**
- * Holds the close and confirm buttons and the list of dialog_set_logo_layout2. Every field is
+ * Holds the close and confirm buttons and the list of dialog_set_logo_layout_2. Every field is
  * final and set only in the constructor.
  */
 public abstract class DialogSetLogoLayout2Binding extends ViewDataBinding {
@@ -54,18 +54,18 @@ public abstract class DialogSetLogoLayout2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogSetLogoLayout2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogSetLogoLayout2Binding>inflateInternal(inflater, R.layout.dialog_set_logo_layout2, parent, attachToParent, component);
+    return ViewDataBinding.<DialogSetLogoLayout2Binding>inflateInternal(inflater, R.layout.dialog_set_logo_layout_2, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSetLogoLayout2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSetLogoLayout2Binding>inflateInternal(inflater, R.layout.dialog_set_logo_layout2, null, false, component);
+    return ViewDataBinding.<DialogSetLogoLayout2Binding>inflateInternal(inflater, R.layout.dialog_set_logo_layout_2, null, false, component);
   }
 
   /**
-   * Binds an already inflated view, which must be the root of dialog_set_logo_layout2.
+   * Binds an already inflated view, which must be the root of dialog_set_logo_layout_2.
    */
   public static DialogSetLogoLayout2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -76,6 +76,6 @@ public abstract class DialogSetLogoLayout2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogSetLogoLayout2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSetLogoLayout2Binding)bind(component, view, R.layout.dialog_set_logo_layout2);
+    return (DialogSetLogoLayout2Binding)bind(component, view, R.layout.dialog_set_logo_layout_2);
   }
 }

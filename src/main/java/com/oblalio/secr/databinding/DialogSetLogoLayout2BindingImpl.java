@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.oblalio.secr.R;
 import com.oblalio.secr.data.adapter.BindingAdaptersKt;
 
-import corner.CornerRadiusAdapter;
+import viewadapter.CornerRadiusAdapter;
 
 /**
- * Binds dialog_set_logo_layout2. There are no variables, so the settings below run only when bit
+ * Binds dialog_set_logo_layout_2. There are no variables, so the settings below run only when bit
  * 0x1 is set.
  */
 public class DialogSetLogoLayout2BindingImpl extends DialogSetLogoLayout2Binding {

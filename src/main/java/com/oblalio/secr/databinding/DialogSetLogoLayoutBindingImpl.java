@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.oblalio.secr.R;
 import com.oblalio.secr.data.adapter.BindingAdaptersKt;
 
-import corner.CornerRadiusAdapter;
+import viewadapter.CornerRadiusAdapter;
 
 /**
  * Binds dialog_set_logo_layout. Apart from the views it holds, its only state is one dirty bit.

@@ -16,7 +16,7 @@ import com.oblalio.secr.R;
 import com.oblalio.secr.data.adapter.BindingAdaptersKt;
 import com.oblalio.secr.util.view.VerifyCodeEditText;
 
-import corner.CornerRadiusAdapter;
+import viewadapter.CornerRadiusAdapter;
 
 /**
  * Binds dialog_set_password_layout. There are no variables, so executeBindings only applies one

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import bindadapter.ViewVisibilityAdapter
+import visibility.ViewVisibilityAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.ParamsProvider
@@ -45,7 +45,7 @@ import com.oblalio.secr.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.qq.e.R
+import com.oblalio.secr.R
 import config.UrlConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -636,7 +636,7 @@ class FragmentMineBindingImpl private constructor(
             val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
             // Only VIP users reach the service page. Others get a toast.
             if (!PluginRegistry.isVip(application)) {
-                ToastHelper.showAppToast(application, "您还不是会员，请先购买会员")
+                ToastHelper.showToast(application, "您还不是会员，请先购买会员")
             } else {
                 val router = ActivityRouter(page)
                 // The benefit text is passed to the service fragment under this key.
@@ -774,7 +774,7 @@ class FragmentMineBindingImpl private constructor(
             val context = page.requireContext()
             // No stored user means the account settings page is not opened.
             if (PluginRegistry.getUser(context) == null) {
-                ToastHelper.showNotice(page, "未登录")
+                ToastHelper.showToast(page, "未登录")
             } else {
                 ActivityRouter.startFragment(ActivityRouter(page), AccountSettingFragment::class.java)
             }
@@ -827,7 +827,7 @@ class FragmentMineBindingImpl private constructor(
             if ((page.requireViewModel() as AhzyMineViewModel).isNeedUpdate.value == true) {
                 @Suppress("UNCHECKED_CAST")
                 val updateBlock =
-                    UpdateTask(page as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit
+                    UpdateTask(page, null) as suspend CoroutineScope.() -> Unit
                 page.launch(block = updateBlock)
             } else {
                 ToastHelper.showToast(page, "当前已是最新版本")

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.oblalio.secr.R;
 import com.oblalio.secr.module.home_page.MainActivity;
 
-import bindingadapter.CornerRadiusAdapter;
+import viewadapter.CornerRadiusAdapter;
 import callback.ClickCallback;
 
 /**
@@ -387,10 +387,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
                 this.mboundView24.setImgRs(2131232064);
                 this.mboundView24.setTitle("尊贵皇冠标志");
                 // Slot 3 gets callback id 1 (WEPAY), slot 5 id 2 (ALIPAY), slot 8 id 3.
-                CornerRadiusAdapter.bindClick(this.mboundView3, mCallback49, null);
-                CornerRadiusAdapter.bindClick(this.mboundView5, mCallback50, null);
-                CornerRadiusAdapter.bindCornerRadius(this.mboundView7, 8.0f);
-                CornerRadiusAdapter.bindClick(this.mboundView8, mCallback51, null);
+                CornerRadiusAdapter.setClick(this.mboundView3, mCallback49, null);
+                CornerRadiusAdapter.setClick(this.mboundView5, mCallback50, null);
+                CornerRadiusAdapter.setRadius(this.mboundView7, 8.0f);
+                CornerRadiusAdapter.setClick(this.mboundView8, mCallback51, null);
         }
         // Both images are set in the same pass, so the two options always reflect one channel
         // value. For example, with ALIPAY slot 6 gets the first drawable and slot 4 the second.
@@ -399,7 +399,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             ImageViewBindingAdapter.setImageDrawable(this.mboundView6, mboundView6Drawable);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            CornerRadiusAdapter.bindClick(this.mboundView7, pageOnClickPayAndroidViewViewOnClickListener, null);
+            CornerRadiusAdapter.setClick(this.mboundView7, pageOnClickPayAndroidViewViewOnClickListener, null);
         }
         // Included items run after their setImgRs and setTitle calls, so the new values show in
         // this same pass.
@@ -470,7 +470,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
 
 
                     // open the main page first when required, then close this screen
-                    if (page.getViewModel().shouldOpenMain) {
+                    if (page.getViewModel().getFromGuide()) {
                         MainActivity.Companion.start(page);
                     }
                     // getActivity returns null once the fragment is detached, and finishing is

@@ -2,7 +2,6 @@ package com.oblalio.secr.databinding
 
 import android.graphics.Paint
 import android.os.Bundle
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -208,10 +207,10 @@ class FragmentVipWelfareBindingImpl private constructor(
             viewModelODOTSelectGoodGoodInfo = viewModelODOTSelectGood?.goodInfo
 
             // read ("原价"+viewModel.oSelectGood.getValue().getGoodInfo().getOriginalPrice())+("")
-            stringValueOf = f_2.c("原价" + viewModelODOTSelectGoodGoodInfo?.originalPrice, "")
+            stringValueOf = "原价" + viewModelODOTSelectGoodGoodInfo?.originalPrice
         }
         if (dirtyFlags and 0xaL > 0) {
-            CornerRadiusAdapter.setOnClick(
+            CornerRadiusAdapter.setClick(
                 buy,
                 pageOnClickPayAndroidViewViewOnClickListener,
                 null
@@ -225,7 +224,7 @@ class FragmentVipWelfareBindingImpl private constructor(
         // once. Paint.setFlags replaces the whole flag set rather than adding one flag.
         if ((dirtyFlags and 0x8L) != 0L) {
             mboundView2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
-            CornerRadiusAdapter.setOnClick(
+            CornerRadiusAdapter.setClick(
                 mboundView4,
                 mCallback27,
                 null

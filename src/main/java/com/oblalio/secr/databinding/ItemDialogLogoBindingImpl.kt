@@ -150,7 +150,7 @@ class ItemDialogLogoBindingImpl(
             }
         }
         if (dirtyFlags and 0xdL > 0) {
-            ViewVisibilityAdapter.setVisible(
+            ViewVisibilityAdapter.setVisibleOrGone(
                 mboundView2,
                 viewModelODSelectStatusGetViewModelValue
             )

@@ -3,7 +3,6 @@ package com.oblalio.secr.databinding
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -197,7 +196,7 @@ class ItemGoodBindingImpl(
                 viewModelGoodInfoBottomCopy = viewModelgoodInfo.bottomCopy
             }
             // read ("原价"+viewModel.goodInfo.originalPrice)+("")
-            stringValueOf = f_2.c("原价" + viewModelGoodInfoOriginalPrice, "")
+            stringValueOf = "原价" + viewModelGoodInfoOriginalPrice
             // Only an empty string yields false here. A null angleCopy leaves isEmpty false, so
             // mboundView6 is still passed true. bottomCopy and mboundView5 follow the same rule.
             if (viewModelGoodInfoAngleCopy != null) {
@@ -219,18 +218,15 @@ class ItemGoodBindingImpl(
             // keep the drawable's stroke width and recolour its stroke
             val roundDrawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(stringIndexOfGetValueTrueFFF153FFB1FFFFFFParse)
-            val strokeWidth = roundDrawable.b
-            roundDrawable.b = strokeWidth
-            roundDrawable.c = strokeColors
-            roundDrawable.setStroke(strokeWidth, strokeColors)
+            roundDrawable.setStrokeData(roundDrawable.strokeWidth, strokeColors)
         }
         if (dirtyFlags and 0x6L > 0) {
             TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
             AhzyVipViewModel.bindOriginalPrice(mboundView3, viewModelgoodInfo)
             TextViewBindingAdapter.setText(mboundView4, stringValueOf)
             TextViewBindingAdapter.setText(mboundView5, viewModelGoodInfoBottomCopy)
-            ViewVisibilityAdapter.setVisible(mboundView5, viewModelObSelectGetValueTrueIsEmptyViewModelGoodInfoBottomCopyIsEmptyb)
-            ViewVisibilityAdapter.setVisible(mboundView6, viewModelGoodInfoAngleCopyIsEmpty)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView5, viewModelObSelectGetValueTrueIsEmptyViewModelGoodInfoBottomCopyIsEmptyb)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView6, viewModelGoodInfoAngleCopyIsEmpty)
             TextViewBindingAdapter.setText(mboundView7, viewModelGoodInfoAngleCopy)
         }
         // The strike-through on mboundView4 is set only on full invalidation. Paint.setFlags

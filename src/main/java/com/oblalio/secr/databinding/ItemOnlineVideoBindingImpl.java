@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewVisibilityAdapter;
-import styleadapter.CornerRadiusAdapter;
+import visibility.ViewVisibilityAdapter;
+import viewadapter.CornerRadiusAdapter;
 
 /**
  * Binds the root frame, the image and the marquee text of the layout from mViewModel.
@@ -138,14 +138,14 @@ public class ItemOnlineVideoBindingImpl extends ItemOnlineVideoBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewVisibilityAdapter.setPic(this.mboundView1, viewModelPic);
+            ViewVisibilityAdapter.loadImage(this.mboundView1, viewModelPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
         // The 20f radius never changes, so it is set only on a full rebind, not on every model
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CornerRadiusAdapter.setCornerRadius(this.mboundView1, 20f);
+            CornerRadiusAdapter.setRadius(this.mboundView1, 20f);
         }
     }
     // dirty flag

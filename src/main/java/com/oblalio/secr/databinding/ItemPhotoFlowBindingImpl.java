@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewVisibilityAdapter;
+import visibility.ViewVisibilityAdapter;
 
 /**
  * Binds the root frame and one image from the model's image URL.
@@ -124,7 +124,7 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewVisibilityAdapter.setImageUrl(this.mboundView1, viewModelImgUrl);
+            ViewVisibilityAdapter.loadImage(this.mboundView1, viewModelImgUrl, null);
         }
     }
     // dirty flag

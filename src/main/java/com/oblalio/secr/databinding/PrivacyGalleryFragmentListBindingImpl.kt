@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindingadapter.DataBindingAdapter
+import viewadapter.CornerRadiusAdapter
 import callback.ClickCallback
 import com.oblalio.secr.BR
 import com.oblalio.secr.R
@@ -31,7 +31,7 @@ import com.oblalio.secr.module.home_page.privacy_gallery.PrivacyGalleryListFragm
 import com.oblalio.secr.module.home_page.privacy_gallery.PrivacyGalleryListViewModel
 import com.oblalio.secr.module.home_page.privacy_gallery.UnitAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import com.rainy.dialog.b_2
+import com.rainy.dialog.RainyDialogFactory
 import textcolor.TextColorAdapter
 import toast.ToastHelper
 import visibility.ViewVisibilityAdapter
@@ -346,16 +346,16 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         // One-time wiring. The click callbacks are fixed objects, so they are attached only on a
         // full rebind and not on every state change.
         if (LongdirtyFlags and 0x20L != 0L) {
-            addClickScale(rewardLayout)
-            DataBindingAdapter.setClick(rewardLayout, mCallback1, null)
-            DataBindingAdapter.setClick(selectAllText, mCallback2, null)
-            DataBindingAdapter.setCornerRadius(cornerLayout, 30f)
-            addClickScale(exportText)
-            DataBindingAdapter.setClick(exportText, mCallback3, null)
-            addClickScale(actionText)
-            DataBindingAdapter.setClick(actionText, mCallback4, null)
-            addClickScale(deleteText)
-            DataBindingAdapter.setClick(deleteText, mCallback5, null)
+            rewardLayout.addClickScale()
+            CornerRadiusAdapter.setClick(rewardLayout, mCallback1, null)
+            CornerRadiusAdapter.setClick(selectAllText, mCallback2, null)
+            CornerRadiusAdapter.setRadius(cornerLayout, 30f)
+            exportText.addClickScale()
+            CornerRadiusAdapter.setClick(exportText, mCallback3, null)
+            actionText.addClickScale()
+            CornerRadiusAdapter.setClick(actionText, mCallback4, null)
+            deleteText.addClickScale()
+            CornerRadiusAdapter.setClick(deleteText, mCallback5, null)
         }
         if (LongdirtyFlags and 0x28L != 0L) {
             // A single listener instance is created lazily on the first non-null page and reused
@@ -369,12 +369,12 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
             // rather than left pointing at a stale fragment.
             pageClickListenerM3 = pageClickListenerM3?.setValue(LongpageField)
 
-            DataBindingAdapter.setClick(backLayout, pageClickListenerM3, null)
+            CornerRadiusAdapter.setClick(backLayout, pageClickListenerM3, null)
         }
         if (LongdirtyFlags and 0x34L != 0L) {
-            DataBindingAdapter.setEnabled(selectAllText, viewModelSingleSelectStateJavaLangObjectNull)
+            ViewVisibilityAdapter.setEnabled(selectAllText, viewModelSingleSelectStateJavaLangObjectNull)
             // The bottom bar shows only while selectMode is true.
-            ViewVisibilityAdapter.visible(bottomBar, viewModelSingleSelectState1)
+            ViewVisibilityAdapter.setVisibleOrGone(bottomBar, viewModelSingleSelectState1)
         }
         if (LongdirtyFlags and 0x32L != 0L) {
             TextViewBindingAdapter.setDrawableTop(
@@ -395,7 +395,7 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         }
         if (LongdirtyFlags and 0x31L != 0L) {
             // The action button shows only while singleSelectState is true.
-            ViewVisibilityAdapter.visible(actionText, viewModelSingleSelectState)
+            ViewVisibilityAdapter.setVisibleOrGone(actionText, viewModelSingleSelectState)
         }
     }
 
@@ -417,9 +417,9 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
 
                 if (Page != null) {
                     // An empty list returns before selectMode is toggled. This is what makes the
-                    // galleryList[0] access below in range.
-                    if (Page.viewModel.galleryList.size == 0) {
-                        ToastHelper.show(Page, "这里什么都没有哦~")
+                    // dataList[0] access below in range.
+                    if (Page.viewModel.dataList.size == 0) {
+                        ToastHelper.showToast(Page, "这里什么都没有哦~")
                         return
                     }
 
@@ -430,17 +430,17 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
 
                     if (Page.viewModel.selectMode.value == true) {  //开启状态
                         //激活第一个单选
-                        (Page.viewModel.galleryList[0] as PrivacyGallery).isSelect.set(true)
+                        (Page.viewModel.dataList[0] as PrivacyGallery).isSelect.set(true)
 
 
                         // map is used only for its side effects, and the resulting list is
                         // discarded. Entering select mode marks every item selectable. Leaving it
                         // also clears each item's selection.
-                        Page.viewModel.galleryList.map {
+                        Page.viewModel.dataList.map {
                             (it as PrivacyGallery).selectStatus.set(true)
                         }
                     } else {
-                        Page.viewModel.galleryList.map {
+                        Page.viewModel.dataList.map {
                             (it as PrivacyGallery).selectStatus.set(false)
                             it.isSelect.set(false)
                         }
@@ -455,12 +455,13 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                 // false here.
                 if (Page != null && Page.viewModel.multiSelectState.value == true) {
                     val requireActivity = Page.requireActivity()
-                    requireActivity.showHintDialog(
+                    showHintDialog(
+                        requireActivity,
                         title = "温馨提示",
                         content = "确定要导出该文件吗？导出至手机后私密空间内的“选中文件”将恢复到手机本地且不需要输入密码就能查看。",
-                        okTitle = "确认",
-                        cancelTitle = "取消",
-                        callback = ExportFileAction(Page)
+                        notarizeText = "确认",
+                        closeText = "取消",
+                        callBack = ExportFileAction(Page)
                     )
                 }
                 return
@@ -472,19 +473,19 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                     // Both states must be true. Even then, selectIndexList[0] throws if no item
                     // has isSelect set.
                     if (Page.viewModel.singleSelectState.value == true && Page.viewModel.multiSelectState.value == true) {
-                        val selectIndexList = Page.viewModel.galleryList.filter {
+                        val selectIndexList = Page.viewModel.dataList.filter {
                             it as PrivacyGallery
                             it.isSelect.get()
                         }
 
                         val requireActivity = Page.requireActivity()
-                        b_2.a(
+                        RainyDialogFactory.create(
                             ConfirmDialogBinder(
                                 selectIndexList[0] as PrivacyGallery,
                                 Page.viewModel,
                                 UnitAction(Page)
                             )
-                        ).n(requireActivity)
+                        ).show(requireActivity)
                     }
                 }
                 return
@@ -496,12 +497,13 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                 // multiSelectState is true.
                 if (Page != null && Page.viewModel.multiSelectState.value == true) {
                     val requireActivity = Page.requireActivity()
-                    requireActivity.showHintDialog(
+                    showHintDialog(
+                        requireActivity,
                         title = "温馨提示",
                         content = "删除文件无法恢复，是否将选中的文件或者文件夹从隐藏目录中删除",
-                        okTitle = "确认",
-                        cancelTitle = "取消",
-                        callback = DeleteFileAction(Page)
+                        notarizeText = "确认",
+                        closeText = "取消",
+                        callBack = DeleteFileAction(Page)
                     )
                 }
                 return

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.oblalio.secr.BR
 import com.oblalio.secr.R
-import com.oblalio.secr.data.adapter.AdDialogsKt
-import com.oblalio.secr.data.adapter.BindingAdaptersKt
+import com.oblalio.secr.data.adapter.showHintDialog
+import com.oblalio.secr.data.adapter.addClickScale
 import com.oblalio.secr.module.home_page.privacy_video.DeleteConfirmListener
 import com.oblalio.secr.module.home_page.privacy_video.ExportConfirmListener
 import com.oblalio.secr.module.home_page.privacy_video.LaunchCoroutineLambda
@@ -25,10 +25,10 @@ import com.oblalio.secr.module.home_page.privacy_video.PrivacyVideoListViewModel
 import com.oblalio.secr.module.home_page.privacy_video.RenameCallback
 import com.oblalio.secr.module.home_page.privacy_video.RenameDialogConfig
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import com.rainy.dialog.b_2
-import textadapter.TextColorAdapter
+import com.rainy.dialog.RainyDialogFactory
+import textcolor.TextColorAdapter
 import toast.ToastHelper
-import viewadapter.CommonBindingAdapter
+import viewadapter.CornerRadiusAdapter
 import visibility.ViewVisibilityAdapter
 
 open class PrivacyVideoFragmentListBindingImpl private constructor(
@@ -220,7 +220,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         // page-only change (0x8) skips this block.
         if (dirtyFlags and 0x37 != 0L) {
             if (dirtyFlags and 0x31 != 0L) {
-                val viewModelFileCount = viewModel?.fileCount
+                val viewModelFileCount = viewModel?.singleSelected
                 // Registration slot 0 must match localFieldId 0 in onFieldChange and bit 0x1.
                 // Re-registering on every pass moves the observer to the new LiveData when the
                 // view model is replaced.
@@ -231,7 +231,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
             // 0x32 = selectCount, viewModel or full rebind. For example, a viewModel change (0x10)
             // alone refreshes all three LiveData reads.
             if (dirtyFlags and 0x32 != 0L) {
-                val viewModelSelectCount = viewModel?.selectCount
+                val viewModelSelectCount = viewModel?.anySelected
                 updateLiveDataRegistration(1, viewModelSelectCount)
                 val viewModelSelectCountJavaLangBooleanTrue =
                     ViewDataBinding.safeUnbox(viewModelSelectCount?.value)
@@ -266,8 +266,8 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                     )
             }
             if (dirtyFlags and 0x34 != 0L) {
-                // read viewModel.selectStatus
-                val viewModelSelectStatusJavaLangBooleanFalse = viewModel?.selectStatus
+                // read viewModel.selectMode
+                val viewModelSelectStatusJavaLangBooleanFalse = viewModel?.selectMode
                 updateLiveDataRegistration(2, viewModelSelectStatusJavaLangBooleanFalse)
                 MViewModelSelectStatusAndroidGraphicsColorPINK =
                     ViewDataBinding.safeUnbox(viewModelSelectStatusJavaLangBooleanFalse?.value)
@@ -280,16 +280,16 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         // Bit 0x20 is set only by invalidateAll, so click handlers, click scaling and the corner
         // radius are applied once and not on each data change.
         if (dirtyFlags and 0x20 != 0L) {
-            BindingAdaptersKt.addClickScale(mboundView1)
-            CommonBindingAdapter.setOnClick(mboundView1, mCallback28, null)
-            CommonBindingAdapter.setOnClick(mboundView3, mCallback29, null)
-            CommonBindingAdapter.setCornerRadius(mboundView5, 30.0f)
-            BindingAdaptersKt.addClickScale(mboundView6)
-            CommonBindingAdapter.setOnClick(mboundView6, mCallback30, null)
-            BindingAdaptersKt.addClickScale(mboundView7)
-            CommonBindingAdapter.setOnClick(mboundView7, mCallback31, null)
-            BindingAdaptersKt.addClickScale(mboundView8)
-            CommonBindingAdapter.setOnClick(mboundView8, mCallback32, null)
+            mboundView1.addClickScale()
+            CornerRadiusAdapter.setClick(mboundView1, mCallback28, null)
+            CornerRadiusAdapter.setClick(mboundView3, mCallback29, null)
+            CornerRadiusAdapter.setRadius(mboundView5, 30.0f)
+            mboundView6.addClickScale()
+            CornerRadiusAdapter.setClick(mboundView6, mCallback30, null)
+            mboundView7.addClickScale()
+            CornerRadiusAdapter.setClick(mboundView7, mCallback31, null)
+            mboundView8.addClickScale()
+            CornerRadiusAdapter.setClick(mboundView8, mCallback32, null)
         }
         if (dirtyFlags and 0x28 != 0L) {
             var PageOnClickBackAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
@@ -304,11 +304,11 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                 }
                 PageOnClickBackAndroidViewViewOnClickListener1 = PageOnClickBackAndroidViewViewOnClickListener.setValue(Page)
             }
-            CommonBindingAdapter.setOnClick(mboundView2, PageOnClickBackAndroidViewViewOnClickListener1, null)
+            CornerRadiusAdapter.setClick(mboundView2, PageOnClickBackAndroidViewViewOnClickListener1, null)
         }
         if (dirtyFlags and 0x34L != 0L) {
-            CommonBindingAdapter.bindVisible(mboundView3, viewModelSelectStatusGetValue)
-            ViewVisibilityAdapter.setShown(mboundView4, MViewModelSelectStatusAndroidGraphicsColorPINK)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView3, viewModelSelectStatusGetValue)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView4, MViewModelSelectStatusAndroidGraphicsColorPINK)
         }
         if (dirtyFlags and 0x32L != 0L) {
             TextViewBindingAdapter.setDrawableTop(mboundView6, drawableTextBottomAndroidGraphicsDrawableDrawable1)
@@ -321,7 +321,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         // mboundView7 visibility follows fileCount alone, while its icon and colour follow
         // selectCount.
         if (dirtyFlags and 0x31L != 0L) {
-            ViewVisibilityAdapter.setShown(mboundView7, viewModelFileCountJavaLangBooleanTrue)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView7, viewModelFileCountJavaLangBooleanTrue)
         }
     }
 
@@ -334,7 +334,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.runAfterReward("video_reward", LaunchCoroutineLambda(page))
+                    page.showRewardAd("video_reward", LaunchCoroutineLambda(page))
                 }
             }
 
@@ -342,18 +342,18 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     // With an empty list, only a toast is shown and selectStatus stays unchanged.
-                    if (page.viewModel().videoList.size == 0) {
+                    if (page.viewModel.dataList.size == 0) {
                         ToastHelper.showToast(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
                     } else {
-                        val data = page.viewModel().selectStatus
-                        data.value = !page.viewModel().selectStatus.value!!
+                        val data = page.viewModel.selectMode
+                        data.value = !page.viewModel.selectMode.value!!
                         // Entering selection mode puts every item into selection state and
                         // preselects the first one. Leaving it clears both flags on every item.
-                        if (page.viewModel().selectStatus.value == true) {
-                            page.viewModel().videoList[0].isSelect.set(true)
-                            page.viewModel().videoList.map { video -> video.selectStatus.set(true) }
+                        if (page.viewModel.selectMode.value == true) {
+                            page.viewModel.dataList[0].isSelect.set(true)
+                            page.viewModel.dataList.map { video -> video.selectStatus.set(true) }
                         } else {
-                            page.viewModel().videoList.map { video ->
+                            page.viewModel.dataList.map { video ->
                                 video.selectStatus.set(false)
                                 video.isSelect.set(false)
                             }
@@ -365,15 +365,15 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
             3 -> {
                 val page = mPage
                 // Export acts only while selectCount is true.
-                if (page != null && page.viewModel().selectCount.value == true) {
-                    val list = page.viewModel().videoList.filter { it.isSelect.get() }
+                if (page != null && page.viewModel.anySelected.value == true) {
+                    val list = page.viewModel.dataList.filter { it.isSelect.get() }
                     // More than 3 selected items shows a toast instead of the dialog. For example,
                     // 4 selected stops here, while 3 reaches the confirm dialog.
                     if (list.size > 3) {
                         ToastHelper.showToast(page, "\u6700\u5927\u53ea\u80fd\u540c\u65f6\u5bfc\u51fa3\u4e2a\u89c6\u9891!")
                     } else {
                         val activity = page.requireActivity()
-                        AdDialogsKt.showConfirmDialog(
+                        showHintDialog(
                             activity, "\u6e29\u99a8\u63d0\u793a?",
                             "\u786e\u5b9a\u8981\u5bfc\u51fa\u8be5\u6587\u4ef6\u5417\uff1f\u5bfc\u51fa\u81f3\u624b\u673a\u540e\u79c1\u5bc6\u7a7a\u95f4\u5185\u7684\u201c\u9009\u4e2d\u6587\u4ef6\u201d\u5c06\u6062\u590d\u5230\u624b\u673a\u672c\u5730\u4e14\u4e0d\u9700\u8981\u8f93\u5165\u5bc6\u7801\u5c31\u80fd\u67e5\u770b\u3002",
                             "\u786e\u8ba4", "\u53d6\u6d88", ExportConfirmListener(page)
@@ -387,15 +387,15 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                 // Rename needs both fileCount and selectCount true, and it acts on the first
                 // selected item only.
                 if (page != null &&
-                    page.viewModel().fileCount.value == true &&
-                    page.viewModel().selectCount.value == true
+                    page.viewModel.singleSelected.value == true &&
+                    page.viewModel.anySelected.value == true
                 ) {
-                    val list = page.viewModel().videoList.filter { it.isSelect.get() }
-                    val model = page.viewModel()
+                    val list = page.viewModel.dataList.filter { it.isSelect.get() }
+                    val model = page.viewModel
                     val activity = page.requireActivity()
                     val video = list[0]
                     val renameCallback = RenameCallback(page)
-                    b_2.a(RenameDialogConfig(video, model, renameCallback)).n(activity)
+                    RainyDialogFactory.create(RenameDialogConfig(video, model, renameCallback)).show(activity)
                 }
             }
 
@@ -403,9 +403,9 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                 val page = mPage
                 // Delete acts only while selectCount is true, and the deletion itself is left to
                 // DeleteConfirmListener after confirmation.
-                if (page != null && page.viewModel().selectCount.value == true) {
+                if (page != null && page.viewModel.anySelected.value == true) {
                     val activity = page.requireActivity()
-                    AdDialogsKt.showConfirmDialog(
+                    showHintDialog(
                         activity, "\u5220\u9664\u6587\u4ef6",
                         "\u5220\u9664\u6587\u4ef6\u65e0\u6cd5\u6062\u590d,\u662f\u5426\u786e\u8ba4\u5c06\u6587\u4ef6\u4ece\u5e94\u7528\u91cc\u5220\u9664",
                         "\u786e\u8ba4", "\u53d6\u6d88", DeleteConfirmListener(page)
@@ -429,7 +429,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            value!!.m()
+            value!!.navigateBack()
         }
     }
 

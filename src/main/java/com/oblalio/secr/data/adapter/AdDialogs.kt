@@ -1,7 +1,10 @@
 package com.oblalio.secr.data.adapter
 
 import androidx.fragment.app.FragmentActivity
+import com.oblalio.secr.databinding.DialogHintLayoutBinding
+import com.oblalio.secr.databinding.DialogVipAdLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.RainyDialogFactory
 
 fun showHintDialog(
     activity: FragmentActivity,
@@ -12,12 +15,12 @@ fun showHintDialog(
     callBack: ((Boolean) -> Unit)
 ) {
 
-    com.rainy.dialog.b_2
-        .a { dialog: CommonBindDialog ->
+    RainyDialogFactory
+        .create { dialog: CommonBindDialog<DialogHintLayoutBinding> ->
             // Layout resource id of the hint dialog
-            dialog.G = 2131558579
-            // F receives the binder that fills the texts and wires the buttons.
-            dialog.F = HintLayoutBinder(
+            dialog.layoutId = 2131558579
+            // action receives the binder that fills the texts and wires the buttons.
+            dialog.action = HintLayoutBinder(
                 title,
                 content,
                 notarizeText,
@@ -25,7 +28,7 @@ fun showHintDialog(
                 callBack
             )
         }
-        .n(activity)
+        .show(activity)
 }
 
 fun showVipAdDialog(
@@ -35,31 +38,31 @@ fun showVipAdDialog(
 ) {
 
     // Both early exits call callBack(true) and never show the dialog.
-    if (com.welsalia.common.util.a_2.b()) {
+    if (com.welsalia.common.util.SettingsHelper.isFreeAll() || com.welsalia.common.util.SettingsHelper.isVip()) {
         callBack.invoke(true)
 
         return
     }
 
     // The dialog appears only when actionSwitcher passes this check.
-    if (!com.welsalia.common.util.a_2.a(actionSwitcher)) {
+    if (!com.welsalia.common.util.SettingsHelper.isOpen(actionSwitcher)) {
         callBack.invoke(true)
 
         return
     }
 
-    com.rainy.dialog.b_2
-        .a { dialog: CommonBindDialog ->
+    RainyDialogFactory
+        .create { dialog: CommonBindDialog<DialogVipAdLayoutBinding> ->
             // Layout resource id of the VIP / ad dialog
-            dialog.G = 2131558590
-            dialog.l(1.0f)
-            dialog.j(0.8f)
-            dialog.h(false)
-            dialog.i(false)
+            dialog.layoutId = 2131558590
+            dialog.setWidthRatio(1.0f)
+            dialog.setHeightRatio(0.8f)
+            dialog.setTransparent(false)
+            dialog.setOverlayNotClose(false)
             // The binder reports true for the VIP button and false for the ad button.
-            dialog.F = VipAdLayoutBinder(
+            dialog.action = VipAdLayoutBinder(
                 callBack
             )
         }
-        .n(activity)
+        .show(activity)
 }

@@ -22,7 +22,7 @@ class HintLayoutBinder(
 
         // Close reports false, then cancels the dialog.
         binding.dialogClose.setOnClickListener(DialogClickListener(callBack, dialog, 0))
-        binding.dialogNotarize.setOnClickListener(com.welsalia.common.module.mine.httplog.b_2(2, callBack, dialog))
-        binding.dialogCloseIc.setOnClickListener(com.welsalia.common.module.mine.httplog.c_2(2, callBack, dialog))
+        binding.dialogNotarize.setOnClickListener(PositiveClickListener(callBack, dialog, 0))
+        binding.dialogCloseIc.setOnClickListener(NegativeClickListener(callBack, dialog, 0))
     }
 }

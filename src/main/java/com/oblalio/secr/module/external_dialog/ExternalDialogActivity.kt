@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.util.ActivityRouter
 import com.oblalio.secr.databinding.FragmentExternalDialogBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ArgumentsExtractor
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
     companion object {
@@ -22,7 +22,7 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Ext
      * The launching intent's extras go to the view model, so the "hint_text" set in start()
      * becomes its hintText.
      */
-    private val viewModel by viewModel<ExternalDialogViewModel> { ArgumentsExtractor.from(intent.extras) }
+    private val viewModel by viewModel<ExternalDialogViewModel> { parametersOf(intent.extras) }
 
     override fun createViewModel() = viewModel
 
@@ -30,7 +30,7 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Ext
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     /**

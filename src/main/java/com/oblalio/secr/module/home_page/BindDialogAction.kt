@@ -20,7 +20,7 @@ class BindDialogAction(
         dialog.setHeightRatio(0.8f)
         dialog.setTransparent(false)
         dialog.setOverlayNotClose(false)
-        dialog.bindView = { binding, callingDialog ->
+        dialog.action = { binding, callingDialog ->
             // 倒计时三秒后自动播放激励广告
             val remainingSeconds = Ref.IntRef()
             remainingSeconds.element = 3

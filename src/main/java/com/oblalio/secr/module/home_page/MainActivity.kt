@@ -17,7 +17,7 @@ import com.oblalio.secr.databinding.FragmentHomePageBinding
 import com.oblalio.secr.module.mine.vip.VipFragment
 import com.rainy.dialog.RainyDialogFactory
 import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import toast.ToastHelper
 
@@ -57,7 +57,7 @@ class MainActivity : AhzyMainActivity<FragmentHomePageBinding, MainViewModel>() 
         mViewBinding.page = this
         mViewBinding.viewModel = mainViewModel
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         lifecycle.addObserver(loginResultLauncher)
         lifecycle.addObserver(vipResultLauncher)
         // 主页面插屏
@@ -105,12 +105,12 @@ class MainActivity : AhzyMainActivity<FragmentHomePageBinding, MainViewModel>() 
                     startCallback.invoke()
                 }
                 if (!PluginRegistry.isVip(this)) {
-                    ToastHelper.show(this, "该功能需要会员")
+                    ToastHelper.showToast(this, "该功能需要会员")
                     // A non-null success callback means a purchase page is still waiting for its
                     // result. Launching again would overwrite those callbacks, so the request is
                     // only logged.
                     if (observer.mSuccessCallback != null) {
-                        AppLogger.log("please wait for the topup result")
+                        AppLogger.d("please wait for the topup result")
                     } else {
                         observer.mSuccessCallback = onSuccessCall
                         observer.mFailCallback = onFailedCall

@@ -2,25 +2,19 @@ package com.oblalio.secr.module.home_tab
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.oblalio.secr.databinding.FragmentTabHomeBinding
 import com.oblalio.secr.module.base.MYBaseActivity
-import com.oblalio.secr.module.home_page.MainActivity
 import com.oblalio.secr.module.mine.MineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import tab.TabClickListener
 
-class HomeTabActivity : MYBaseActivity() {
+class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
-    private val viewModel by viewModel<HomeTabViewModel>()
+    override val viewModel by viewModel<HomeTabViewModel>()
 
-    override fun s(): BaseViewModel? {
-        return viewModel
-    }
-
-    override fun p() = false
+    override fun isTopBarVisible() = false
 
     private var tabHelper: HomeTabHelper? = null
 
@@ -28,18 +22,18 @@ class HomeTabActivity : MYBaseActivity() {
      * Tabs are built only once per instance. tabHelper is stored at the end, so a later call skips
      * setup.
      */
-    override fun q(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setup(this)
 
-        (n() as FragmentTabHomeBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         if (tabHelper == null) {
-            val tabHelper = HomeTabHelper((n() as FragmentTabHomeBinding).tabhost, supportFragmentManager, this)
+            val tabHelper = HomeTabHelper(binding.tabhost, supportFragmentManager, this)
             val tabHost = tabHelper.mTabHost
             tabHost.b(tabHost.context, tabHelper.mFragmentManager)
 
             val fragmentClasses = arrayOf(
-                MainActivity::class.java,
+                HomePageTabFragment::class.java,
                 MineFragment::class.java
             )
             val titles: Array<Int>? = tabHelper.tabTitles

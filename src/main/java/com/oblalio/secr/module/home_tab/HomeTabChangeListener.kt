@@ -1,10 +1,10 @@
 package com.oblalio.secr.module.home_tab
 
 import android.widget.TabHost
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.InterstitialAdLoader
 import com.oblalio.secr.databinding.FragmentTabHomeBinding
 import com.oblalio.secr.module.base.FunctionActionAdapter
-import log.AppLogger
+import logger.AppLogger
 
 class HomeTabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     /**
@@ -12,10 +12,10 @@ class HomeTabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChange
      * changes.
      */
     override fun onTabChanged(tabId: String?) {
-        AppLogger.debug("onTabChanged() called with: tabId = [$tabId]")
-        val tabhost = (activity.n() as FragmentTabHomeBinding).tabhost
+        AppLogger.d("onTabChanged() called with: tabId = [$tabId]")
+        val tabhost = activity.binding.tabhost
         val currentTab = tabhost.currentTab
         // Runs the "tab_inter" ad switcher with a no-op action
-        d_2.a(d_2(activity, "tab_inter"), FunctionActionAdapter(NoOpUnitAction))
+        InterstitialAdLoader(activity, "tab_inter").load(FunctionActionAdapter(NoOpUnitAction))
     }
 }

@@ -3,14 +3,14 @@ package com.oblalio.secr.module.home_tab
 import android.app.Application
 import android.content.ComponentName
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.SettingsHelper
 import com.oblalio.secr.module.base.MYBaseViewModel
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
 
     init {
         // Created but not kept
-        MutableLiveData(a_2.a("set_logo_is_open"))
+        MutableLiveData(SettingsHelper.isOpen("set_logo_is_open"))
         MutableLiveData<Int?>(0)
     }
 
@@ -20,40 +20,40 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val launcherAliases = mutableListOf(
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity0"
+            context,
+            context.packageName + ".module.splash.SplashActivity0"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity1"
+            context,
+            context.packageName + ".module.splash.SplashActivity1"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity2"
+            context,
+            context.packageName + ".module.splash.SplashActivity2"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity3"
+            context,
+            context.packageName + ".module.splash.SplashActivity3"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity4"
+            context,
+            context.packageName + ".module.splash.SplashActivity4"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity5"
+            context,
+            context.packageName + ".module.splash.SplashActivity5"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity6"
+            context,
+            context.packageName + ".module.splash.SplashActivity6"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity7"
+            context,
+            context.packageName + ".module.splash.SplashActivity7"
         ),
         ComponentName(
-            e(),
-            e().packageName + ".module.splash.SplashActivity8"
+            context,
+            context.packageName + ".module.splash.SplashActivity8"
         ),
     )
 }

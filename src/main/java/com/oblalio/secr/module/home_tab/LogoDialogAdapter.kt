@@ -5,8 +5,8 @@ import com.oblalio.secr.R
 import com.oblalio.secr.data.bean.DialogLogo
 
 /**
- * List adapter for DialogLogo items, with rows from the logo_item layout.
+ * List adapter for DialogLogo items, with rows from the item_dialog_logo layout.
  */
 class LogoDialogAdapter : CommonAdapter<DialogLogo>() {
-    override fun i(): Int = R.layout.logo_item
+    override fun getLayoutId(): Int = R.layout.item_dialog_logo
 }

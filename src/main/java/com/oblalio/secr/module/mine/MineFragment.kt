@@ -9,8 +9,8 @@ import com.welsalia.common.util.SettingsHelper
 import com.welsalia.topon.module.common.PageState
 import com.oblalio.secr.databinding.FragmentMineBinding
 import com.oblalio.secr.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * The page's LiveData updates the layout because the binding is given this fragment as lifecycle

@@ -4,7 +4,6 @@ import adload.AdPreloader
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import androidx.core.widget.b_2
 import appcontext.AppContextHolder
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.AhzySplashActivity
@@ -17,6 +16,7 @@ import com.oblalio.secr.module.home_page.loading.showtip.DiaLogTipFragment
 import com.oblalio.secr.module.splash.calculator.CalculatorFragment
 import com.oblalio.secr.module.splash.guide.GuidePageFragment
 import prefs.SpUtils
+import splashtick.HotSplashTick
 import statusbar.StatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
@@ -34,7 +34,7 @@ class SplashActivity0 : AhzySplashActivity() {
     }
 
     val timer = Timer()
-    var progress: Int = PROGRESS_MAX
+    @set:JvmName("setSplashProgress") var progress: Int = PROGRESS_MAX
     var progressReady: Boolean = true
     var progressBar: ProgressBar? = null
     var secondAdShown = false
@@ -42,14 +42,14 @@ class SplashActivity0 : AhzySplashActivity() {
     // Ticks on the UI thread while the splash is shown
     val progressTask = object : TimerTask() {
         override fun run() {
-            runOnUiThread(b_2(this@SplashActivity0, 3))
+            runOnUiThread(HotSplashTick(this@SplashActivity0))
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.lightMode(this)
+        StatusBarHelper.setTransparentStatusBar(this)
+        StatusBarHelper.setLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
     }
 

@@ -31,7 +31,7 @@ class SplashActivityHot : AhzySplashActivity() {
     }
 
     val timer = Timer()
-    var progress: Int = PROGRESS_MAX
+    @set:JvmName("setSplashProgress") var progress: Int = PROGRESS_MAX
     var progressReady: Boolean = true
     var progressBar: ProgressBar? = null
     var secondAdShown = false
@@ -43,8 +43,8 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.lightMode(this)
+        StatusBarHelper.setTransparentStatusBar(this)
+        StatusBarHelper.setLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
     }
 

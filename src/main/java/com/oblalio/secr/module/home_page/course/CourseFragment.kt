@@ -2,13 +2,12 @@ package com.oblalio.secr.module.home_page.course
 
 import android.os.Bundle
 import android.webkit.WebView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.SettingsHelper
 import com.oblalio.secr.databinding.FragmentCourseBinding
 import com.oblalio.secr.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CourseFragment : MYBaseFragment() {
+class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() {
 
     companion object {
         const val defaultValue: Int = 0
@@ -18,11 +17,7 @@ class CourseFragment : MYBaseFragment() {
         return false
     }
 
-    private val viewModel by viewModel<CourseViewModel>()
-
-    override fun getBaseViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<CourseViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -31,7 +26,7 @@ class CourseFragment : MYBaseFragment() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val webSettings = binding.webview.settings
         webSettings.javaScriptEnabled = true

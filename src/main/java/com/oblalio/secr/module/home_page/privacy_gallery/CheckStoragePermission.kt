@@ -5,7 +5,10 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.oblalio.secr.module.external_dialog.ExternalDialogActivity
+import com.oblalio.secr.util.GlideEngine
 import java.io.File
 
 class CheckStoragePermission(
@@ -14,24 +17,23 @@ class CheckStoragePermission(
 ) : () -> Unit {
 
     override fun invoke() {
-        val viewModel = fragment.mViewModel
+        val viewModel = fragment.viewModel
         val activity = fragment.requireActivity()
         // The picker is only built here. It opens just when access is already granted or the
         // device is below Android 11.
         val showImportDialog: () -> Unit = {
             // 选择要导入的图片
-            val selectionModel = a3.i_2(a3.j_2(fragment), 1)
-            val config = selectionModel.a
-            config.o = false
-            config.Z = u3.a_2.a_3.a
-            selectionModel.a(ImportImagesCallback(fragment, homeFileDir))
+            val selectionModel = PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
+            selectionModel.isDisplayCamera(false)
+            selectionModel.setImageEngine(GlideEngine)
+            selectionModel.forResult(ImportImagesCallback(fragment, homeFileDir))
         }
         // Android 11 及以上需要所有文件访问权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
             // The "package:" URI opens the access setting for this app only.
             intent.data = Uri.parse("package:${activity.packageName}")
-            activity.startActivityForResult(intent, viewModel.spanCount)
+            activity.startActivityForResult(intent, viewModel.galleryType)
             ExternalDialogActivity.start(activity)
         } else {
             showImportDialog()

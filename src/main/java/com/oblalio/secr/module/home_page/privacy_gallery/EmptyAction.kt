@@ -1,7 +1,7 @@
 package com.oblalio.secr.module.home_page.privacy_gallery
 
 /**
- * No-op callback, passed to requestPermissions in LaunchResumeAction.
+ * No-op callback, passed to PermissionHelper.request in LaunchResumeAction.
  */
 internal object EmptyAction : () -> Unit {
     override fun invoke() {}

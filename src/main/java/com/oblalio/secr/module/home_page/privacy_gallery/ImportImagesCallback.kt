@@ -1,23 +1,27 @@
 package com.oblalio.secr.module.home_page.privacy_gallery
 
+import com.blankj.utilcode.util.FileUtils
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.oblalio.secr.data.adapter.showHintDialog
 import com.oblalio.secr.data.bean.PrivacyGallery
 import java.io.File
 import java.util.Date
+import timber.log.Timber
 
 class ImportImagesCallback(
     private val fragment: PrivacyGalleryListFragment,
     private val homeFileDir: File?
-) : g3.j_2<e3.a_2?> {
+) : OnResultCallbackListener<LocalMedia?> {
 
     /**
      * Each selected item is resolved, copied and recorded in its own launch, so copies finish in
      * no fixed order.
      */
-    override fun a(imgList: ArrayList<e3.a_2?>) {
+    override fun onResult(imgList: ArrayList<LocalMedia?>) {
         for (i in 0 until imgList.size) {
-            fragment.mViewModel.launch {
-                fragment.mViewModel.getRealPath(fragment.requireContext(), imgList[i]!!.a())
+            fragment.viewModel.launch {
+                fragment.viewModel.getRealPath(fragment.requireContext(), imgList[i]!!.path)
             }.onSuccess { imgInitialUrl ->
                 val file = File(imgInitialUrl)
 
@@ -25,8 +29,8 @@ class ImportImagesCallback(
                 // the same path.
                 val newFile = File(homeFileDir!!.absolutePath + "/" + file.name)
 
-                fragment.mViewModel.launch {
-                    m5.b_2.a(file, newFile) { _, _ -> true }
+                fragment.viewModel.launch {
+                    FileUtils.copy(file, newFile) { _, _ -> true }
                 }.onSuccess {
                     // The time is in epoch milliseconds. The record keeps both the source path and
                     // the copy's path.
@@ -45,31 +49,31 @@ class ImportImagesCallback(
                             if (it) {
                                 // 删除源文件
                                 imgList.map { media ->
-                                    fragment.mViewModel.launch {
-                                        fragment.mViewModel.getRealPath(fragment.requireContext(), media!!.a())
+                                    fragment.viewModel.launch {
+                                        fragment.viewModel.getRealPath(fragment.requireContext(), media!!.path)
                                     }.onSuccess { path ->
                                         val sourceFile = File(path)
                                         if (sourceFile.exists()) {
-                                            m5.b_2.delete(sourceFile)
+                                            FileUtils.delete(sourceFile)
                                         }
                                     }
                                 }
                             }
                             // Runs for either button, so the selection clears whether sources are
                             // kept or deleted.
-                            fragment.mViewModel.resetSelection()
+                            fragment.viewModel.resetSelection()
                         }
                     }
                 }.onError { e ->
-                    m6.a_2.a.c(e)
+                    Timber.e(e)
                 }
             }.onError { e ->
-                m6.a_2.a.c(e)
+                Timber.e(e)
             }
         }
     }
 
     override fun onCancel() {
-        fragment.mViewModel.resetSelection()
+        fragment.viewModel.resetSelection()
     }
 }

@@ -2,7 +2,7 @@ package com.oblalio.secr.module.home_page.privacy_gallery
 
 import android.Manifest
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.permission.requestPermissions
+import com.welsalia.permission.PermissionHelper
 import kotlinx.coroutines.launch
 
 class LaunchResumeAction(
@@ -15,7 +15,7 @@ class LaunchResumeAction(
             fragment.lifecycleScope.launchWhenResumed {
                 // Continues when selectMode is false or null, and is skipped only while selection
                 // mode is on.
-                if (fragment.getViewModel().selectMode.value?.not() != false) {
+                if (fragment.viewModel.selectMode.value?.not() != false) {
                     // getExternalFilesDir may return null when external storage is unavailable.
                     // The result is passed on unchecked.
                     val file = fragment.requireActivity().getExternalFilesDir("Test/IMG")
@@ -23,7 +23,7 @@ class LaunchResumeAction(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     )
-                    requestPermissions(
+                    PermissionHelper.request(
                         fragment, permissionList, EmptyAction,
                         CheckStoragePermission(fragment, file)
                     )

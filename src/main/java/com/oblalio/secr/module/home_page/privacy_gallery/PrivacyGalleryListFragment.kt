@@ -14,28 +14,28 @@ import com.oblalio.secr.data.bean.PrivacyGallery
 import com.oblalio.secr.databinding.PrivacyGalleryFragmentListBinding
 import com.oblalio.secr.module.base.MYBaseListFragment
 import com.oblalio.secr.module.home_page.privacy_gallery.photo_flow.PhotoFlowFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrivacyGalleryListFragment :
     MYBaseListFragment<PrivacyGalleryFragmentListBinding, PrivacyGalleryListViewModel, PrivacyGallery>() {
 
-    private val mViewModel by viewModel<PrivacyGalleryListViewModel>()
+    val mViewModel by viewModel<PrivacyGalleryListViewModel>()
 
-    private val pageAdapter = createPageAdapter(this, R.layout.privacy_gallery_item)
+    private val pageAdapter = createPageAdapter(R.layout.item_privacy_gallery)
 
     override fun getListAdapter() = pageAdapter
 
-    override fun isPreloadEnabled(): Boolean {
+    override fun isAutoLoad(): Boolean {
         return false
     }
 
     override fun getPageConfig(): PageConfig {
         return super.getPageConfig().apply {
-            layoutRes = R.layout.privacy_gallery_fragment_list
+            layoutId = R.layout.privacy_gallery_fragment_list
         }
     }
 
-    override fun getViewModel(): PrivacyGalleryListViewModel = mViewModel
+    override val viewModel: PrivacyGalleryListViewModel get() = mViewModel
 
     /**
      * Load-more is off and preloading is disabled, so the list fills only from FETCH and refresh.
@@ -50,13 +50,13 @@ class PrivacyGalleryListFragment :
     ) {
         if (mViewModel.selectMode.value == true) {
             // In selection mode a click toggles the item instead of opening it
-            t.isSelect().set(t.isSelect().get().not())
+            t.isSelect.set(t.isSelect.get().not())
             // True while zero or one item is selected, e.g. 0 or 1 gives true and 2 gives false.
             // It is recounted after every toggle.
-            mViewModel.singleSelectState.value = mViewModel.items.filter { (it as PrivacyGallery).isSelect().get() }.size <= 1
+            mViewModel.singleSelectState.value = mViewModel.dataList.filter { (it as PrivacyGallery).isSelect.get() }.size <= 1
             // True once at least one item is selected, and false again when the last one is
             // deselected.
-            mViewModel.multiSelectState.value = mViewModel.items.filter { (it as PrivacyGallery).isSelect().get() }.size > 0
+            mViewModel.multiSelectState.value = mViewModel.dataList.filter { (it as PrivacyGallery).isSelect.get() }.size > 0
         } else {
             val router = ActivityRouter(this)
             // PhotoFlowFragment receives the clicked adapter position under the key "position".
@@ -67,23 +67,23 @@ class PrivacyGalleryListFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewDataBinding.setLifecycleOwner(viewLifecycleOwner)
-        viewDataBinding.setPage(this)
-        viewDataBinding.setViewModel(mViewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this)
+        binding.setViewModel(mViewModel)
         // Paging counters are reset before FETCH so every new view loads from the first page, not
         // from where a previous view stopped.
         mViewModel.pageIndex = 0
         mViewModel.pageOffset = 0
         mViewModel.loadedCount = 0
         mViewModel.loadData(LoadType.FETCH)
-        topBar?.m("")
+        topBar?.setTitle("")
         if (MyApplication.splashShownFlag.value == true) {
             // The ad shows only while the flag is true, and the callback clears it, so it appears
             // once until the flag is set again.
             showInterstitialAd("gallery_inter") { MyApplication.splashShownFlag.value = false }
         }
         // Three columns per row.
-        viewDataBinding.recyclerView.setLayoutManager(GridLayoutManager(this.requireContext(), 3))
+        binding.recyclerView.setLayoutManager(GridLayoutManager(this.requireContext(), 3))
         // Pull-to-refresh is disabled while in selection mode
         mViewModel.selectMode.observe(this.viewLifecycleOwner) {
             swipeRefreshLayout?.isEnabled = it.not()

@@ -13,7 +13,7 @@ class PrivacyGalleryListViewModel(app: Application) : MYBaseListViewModel<Privac
     val multiSelectState = MutableLiveData(true)
     val galleryType = 2
 
-    override fun loadAllGalleries(): List<PrivacyGallery?>? {
+    override fun queryList(): List<PrivacyGallery?>? {
         // Every stored gallery is read at once, with no paging.
         return LitePal.findAll(PrivacyGallery::class.java)
     }
@@ -21,9 +21,9 @@ class PrivacyGalleryListViewModel(app: Application) : MYBaseListViewModel<Privac
     override fun resetSelection() {
         super.resetSelection()
         // Leave selection mode and clear the selection of every item
-        items.map { (it as PrivacyGallery).run { selectStatus.set(false); isSelect().set(false) } }
+        dataList.map { (it as PrivacyGallery).run { selectStatus.set(false); isSelect.set(false) } }
         selectMode.value = false
         // With nothing selected the count is 0, so this always ends as true.
-        singleSelectState.value = items.filter { (it as PrivacyGallery).isSelect().get() }.size <= 1
+        singleSelectState.value = dataList.filter { (it as PrivacyGallery).isSelect.get() }.size <= 1
     }
 }

@@ -1,6 +1,7 @@
 package com.oblalio.secr.module.home_page.privacy_gallery
 
 import android.app.Dialog
+import com.oblalio.secr.data.adapter.DialogCloseClickListener
 import com.oblalio.secr.data.bean.PrivacyGallery
 import com.oblalio.secr.databinding.DialogHintLayout3Binding
 import com.rainy.dialog.CommonBindDialog
@@ -31,8 +32,8 @@ class RenameDialogBinder(
             )
         )
         // Both close buttons receive the dialog so they can dismiss it.
-        binding.dialogClose.setOnClickListener(CloseClickListener(dialog))
-        binding.dialogCloseIc.setOnClickListener(CloseIconClickListener(dialog))
+        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
+        binding.dialogCloseIc.setOnClickListener(DialogCloseClickListener(dialog))
         binding.dialogRenameEmpty.setOnClickListener(ClearRenameClickListener(binding))
     }
 }

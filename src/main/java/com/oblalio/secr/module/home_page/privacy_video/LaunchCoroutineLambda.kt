@@ -10,7 +10,7 @@ internal class LaunchCoroutineLambda(val fragment: PrivacyVideoListFragment) : F
         fragment.lifecycleScope.launch {
             // Waits until the fragment is resumed before requesting permissions.
             fragment.lifecycleScope.launchWhenResumed {
-                if (fragment._viewModel.selectMode.value != true) {
+                if (fragment.viewModel.selectMode.value != true) {
                     // May be null when external storage is unavailable.
                     val externalFilesDir = fragment.requireActivity().getExternalFilesDir("Test/VIDEO")
                     PermissionHelper.request(

@@ -14,7 +14,7 @@ import com.oblalio.secr.data.bean.PrivacyVideo
 import com.oblalio.secr.databinding.PrivacyVideoFragmentListBinding
 import com.oblalio.secr.module.base.MYBaseListFragment
 import com.oblalio.secr.module.home_page.privacy_video.video_player.VideoPlayerActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * List of stored privacy videos in a three-column grid; tapping plays an item, or toggles it while
@@ -32,26 +32,26 @@ class PrivacyVideoListFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        _binding.setLifecycleOwner(viewLifecycleOwner)
-        _binding.page = this@PrivacyVideoListFragment
-        _binding.viewModel = _viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this@PrivacyVideoListFragment
+        binding.viewModel = viewModel
         // Paging counters are reset before FETCH so every creation reloads from the start.
         // Auto-load is off, so this call is the only initial load.
-        _viewModel.pageIndex = 0
-        _viewModel.pageOffset = 0
-        _viewModel.loadedCount = 0
-        _viewModel.loadData(LoadType.FETCH)
+        viewModel.pageIndex = 0
+        viewModel.pageOffset = 0
+        viewModel.loadedCount = 0
+        viewModel.loadData(LoadType.FETCH)
 
         // The interstitial is requested only while payReadyFlag is true. ClearAdFlagAction sets it
-        // back to false when loadAd invokes it.
+        // back to false when showInterstitialAd invokes it.
         if (MyApplication.payReadyFlag.value == true) {
-            loadAd("video_inter", ClearAdFlagAction)
+            showInterstitialAd("video_inter", ClearAdFlagAction)
         }
 
-        topBar?.apply { m("") }
-        _binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        topBar?.apply { setTitle("") }
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
-        _viewModel.selectMode.observe(viewLifecycleOwner) {
+        viewModel.selectMode.observe(viewLifecycleOwner) {
             swipeRefreshLayout?.isEnabled = false
         }
     }
@@ -67,14 +67,14 @@ class PrivacyVideoListFragment :
         t: PrivacyVideo,
         position: Int
     ) {
-        if (_viewModel.selectMode.value == true) {
+        if (viewModel.selectMode.value == true) {
             // 选择模式中
             t.isSelect.set(!t.isSelect.get())
             // Zero or one selected item counts as single. For example, 0 selected gives single
             // true and any false. Every dataList element must be a PrivacyVideo, or the cast
             // throws.
-            _viewModel.singleSelected.value = _viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size <= 1
-            _viewModel.anySelected.value = _viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size > 0
+            viewModel.singleSelected.value = viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size <= 1
+            viewModel.anySelected.value = viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size > 0
 
         } else {
             // 播放
@@ -85,9 +85,9 @@ class PrivacyVideoListFragment :
         }
     }
 
-    override val _viewModel: PrivacyVideoListViewModel by viewModel()
+    override val viewModel: PrivacyVideoListViewModel by viewModel()
 
-    val adapter = createPageAdapter(R.layout.privacy_video_item)
+    val adapter = createPageAdapter(R.layout.item_privacy_video)
 
     override fun getListAdapter() = adapter
 

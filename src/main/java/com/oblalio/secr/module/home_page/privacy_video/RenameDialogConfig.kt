@@ -18,10 +18,10 @@ class RenameDialogConfig(
 ) : (CommonBindDialog<DialogHintLayout3Binding>) -> Unit {
     override fun invoke(d: CommonBindDialog<DialogHintLayout3Binding>) {
         with(d) {
-            G = R.layout.dialog_hint_layout3
-            l(1.0f)
+            layoutId = R.layout.dialog_hint_layout_3
+            setWidthRatio(1.0f)
             // Listeners get the shown Dialog i, so closing acts on that instance.
-            F = { v: DialogHintLayout3Binding, i: Dialog ->
+            action = { v: DialogHintLayout3Binding, i: Dialog ->
                 with(v){
                     // The current name is only a hint, so the field starts empty.
                     content.setHint(video.imgName)

@@ -1,6 +1,6 @@
 package com.oblalio.secr.module.home_page.privacy_video
 
-import files.FileRenamer
+import fileutil.FileRenamer
 import java.io.File
 
 /**

@@ -34,7 +34,7 @@ class RewardResultHandler(
                         fragment.binding.appLogo.setImageResource(
                             fragment.viewModel.logoList[fragment.viewModel.selectedIndex.value!!].imgRs
                         )
-                        Handler().postDelayed(LogoApplyDelayTaskAlt(), 2000)
+                        Handler().postDelayed(LogoApplyDelayTask(), 2000)
                     },
                 )
 

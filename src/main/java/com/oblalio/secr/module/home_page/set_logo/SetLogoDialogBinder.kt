@@ -1,6 +1,7 @@
 package com.oblalio.secr.module.home_page.set_logo
 
 import com.oblalio.secr.R
+import com.oblalio.secr.databinding.DialogSetLogoLayout2Binding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -9,15 +10,14 @@ import com.rainy.dialog.CommonBindDialog
 class SetLogoDialogBinder(
     private val viewModel: SetLogoViewModel,
     private val callBack: () -> Unit,
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+) : Function1<CommonBindDialog<DialogSetLogoLayout2Binding>, Unit> {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogSetLogoLayout2Binding>) {
         commonBindDialog.apply {
-            G = R.layout.dialog_set_logo
-            l(1f)
-            j(0.8f)
-            y = 1f
-            C = 1
-            F = SetupLogoDialogBinder(viewModel, callBack, commonBindDialog)
+            layoutId = R.layout.dialog_set_logo_layout_2
+            setWidthRatio(1f)
+            setHeightRatio(0.8f)
+            setBackDim(1f)
+            SetupLogoDialogBinder(viewModel, callBack)(commonBindDialog)
         }
     }
 }

@@ -7,21 +7,20 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.oblalio.secr.MyApplication
 import com.oblalio.secr.databinding.FragmentSetLogoBinding
 import com.oblalio.secr.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>() {
     companion object {
         const val DEFAULT_ICON_INDEX = 0
     }
-    override val isSwipeBackEnabled: Boolean
-        get() = false
+    override fun isSwipeBackEnabled() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         binding.appLogo.setImageResource(viewModel.logoList[readIconStatus()].imgRs)
         viewModel.logoList[readIconStatus()]

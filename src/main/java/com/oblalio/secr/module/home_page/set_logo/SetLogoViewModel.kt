@@ -24,14 +24,14 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedLogo = MutableLiveData<DialogLogo>(logoList[0])
 
     val componentNames = mutableListOf(
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity0"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity1"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity2"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity3"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity4"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity5"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity6"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity7"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity8"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity0"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity1"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity2"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity3"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity4"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity5"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity6"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity7"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity8"),
     )
 }

@@ -7,6 +7,7 @@ import appcontext.AppContextHolder
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.oblalio.secr.R
+import com.oblalio.secr.data.adapter.DialogCloseClickListener
 import com.oblalio.secr.data.bean.DialogLogo
 import com.oblalio.secr.databinding.DialogSetLogoLayout2Binding
 import com.rainy.dialog.CommonBindDialog
@@ -44,24 +45,24 @@ class SetupLogoDialogBinder(
                     }
                 ) {
                     override fun getLayoutId(): Int {
-                        return R.layout.view_set_logo_radio_button
+                        return R.layout.item_dialog_logo
                     }
                 })
 
 
             (binding.recyclerView.adapter as CommonAdapter<DialogLogo>).submitList(viewModel.logoList)
-            binding.dialogClose.setOnClickListener(DismissDialogClickListener(dialog))
+            binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
             binding.dialogNotarize.setOnClickListener {
                 if (viewModel.selectedIndex.value == -1) {
                     // 尚未选择图标时不做处理
                 } else {
                     viewModel.componentNames.forEach{ componentName ->
-                        viewModel.getApp().packageManager.setComponentEnabledSetting(
+                        viewModel.app.packageManager.setComponentEnabledSetting(
                             componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP
                         )
                     }
                     val netComponentName = viewModel.componentNames[viewModel.selectedIndex.value!!]
-                    viewModel.getApp().packageManager.setComponentEnabledSetting(
+                    viewModel.app.packageManager.setComponentEnabledSetting(
                         netComponentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
                     )
                     callBack()

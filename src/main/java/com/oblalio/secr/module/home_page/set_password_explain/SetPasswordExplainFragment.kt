@@ -3,7 +3,6 @@ package com.oblalio.secr.module.home_page.set_password_explain
 import android.content.Context
 import android.os.Bundle
 import appcontext.AppContextHolder
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.oblalio.secr.MyApplication
@@ -11,14 +10,14 @@ import com.oblalio.secr.data.adapter.showVipAdDialog
 import com.oblalio.secr.databinding.FragmentSetPasswordExplainBinding
 import com.oblalio.secr.module.base.MYBaseFragment
 import com.oblalio.secr.module.home_page.set_password_explain.set_password.SetPasswordFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SetPasswordExplainFragment : MYBaseFragment() {
+class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBinding, SetPasswordExplainViewModel>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel by viewModel<SetPasswordExplainViewModel>()
+    override val viewModel by viewModel<SetPasswordExplainViewModel>()
 
     /**
      * Lazy because requireActivity() throws before the fragment is attached, so it cannot run at
@@ -35,7 +34,7 @@ class SetPasswordExplainFragment : MYBaseFragment() {
         (binding as FragmentSetPasswordExplainBinding).page = this
         (binding as FragmentSetPasswordExplainBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Both observers follow this fragment's lifecycle and are registered on each
         // onActivityCreated.
@@ -45,7 +44,7 @@ class SetPasswordExplainFragment : MYBaseFragment() {
         // The interstitial is shown only while the shared flag is true; ClearPasswordInterAction
         // sets it false when run.
         if (MyApplication.adReadyFlag.value == true) {
-            showInterAd("set_password_inter", ClearPasswordInterAction)
+            showInterstitialAd("set_password_inter", ClearPasswordInterAction)
         }
     }
 
@@ -63,8 +62,6 @@ class SetPasswordExplainFragment : MYBaseFragment() {
     }
 
     override fun isSwipeBackEnabled(): Boolean = false
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * VIP users open SetPasswordFragment directly; others get it only through the reward-ad

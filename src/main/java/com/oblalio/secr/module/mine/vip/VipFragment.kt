@@ -10,10 +10,10 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.oblalio.secr.databinding.FragmentVipBinding
 import com.oblalio.secr.module.home_page.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DimensionUtils
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -57,16 +57,16 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onVisibleChanged(isVisible: Boolean) {
         super.onVisibleChanged(isVisible)
         // Any pay channel other than ALIPAY is set back to ALIPAY; setting ALIPAY again makes no
         // further change, since the check skips it.
-        getViewModel().payChannel.observe(viewLifecycleOwner) {
+        getViewModel().oPayChannel.observe(viewLifecycleOwner) {
             val type = it as PayChannel
-            if (type != PayChannel.ALIPAY) getViewModel().payChannel.value = PayChannel.ALIPAY
+            if (type != PayChannel.ALIPAY) getViewModel().oPayChannel.value = PayChannel.ALIPAY
         }
     }
 
@@ -77,7 +77,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // When the page was opened from the guide, the main screen is started first; the result is
         // false either way.
         if (getViewModel().fromGuide) {
-            MainActivity.MainLauncher.start(this)
+            MainActivity.start(this)
         }
         return false
     }

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.oblalio.secr.databinding.FragmentVipWelfareBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class VipWelfareFragment : AhzyVipFragment<FragmentVipWelfareBinding, VipWelfareViewModel>() {
 

@@ -5,7 +5,7 @@ import appcontext.AppContextHolder
 import com.oblalio.secr.databinding.FragmentCalculatorBinding
 import com.oblalio.secr.module.base.MYBaseFragment
 import com.oblalio.secr.module.home_page.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculatorFragment :
     MYBaseFragment<FragmentCalculatorBinding, CalculatorViewModel>() {
@@ -14,18 +14,18 @@ class CalculatorFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().setViewModel(viewModel)
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        getBinding().page = this
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
 
-        backBtn?.m("")
+        topBar?.setTitle("")
         viewModel.display.observe(viewLifecycleOwner, ObserverAdapter { value ->
             val displayValue = value as String
             val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", 0)
             sharedPreferences.edit().apply()
             // Entering the saved password on the calculator unlocks the app
             if (displayValue == sharedPreferences.getString("file_password", null)) {
-                MainActivity.MainLauncher.start(this)
+                MainActivity.start(this)
                 finish()
             }
         })
@@ -39,7 +39,7 @@ class CalculatorFragment :
         viewModel.display.value += digit
     }
 
-    override fun canSwipeBack(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 

@@ -13,7 +13,7 @@ import com.oblalio.secr.data.bean.DialogLogo
 import com.oblalio.secr.databinding.FragmentDiaLogTipBinding
 import com.oblalio.secr.module.base.MYBaseFragment
 import appcontext.AppContextHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -27,7 +27,7 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
         const val DEFAULT_INDEX = 0
     }
 
-    override fun canSwipeBack() = false
+    override fun isSwipeBackEnabled() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -35,9 +35,9 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setTransparentStatusBar(requireActivity())
         StatusBarHelper.setLightMode(activity)
 
         binding.verifyCode.setOnVerifyCodeChangedListener(PasswordTextWatcher(this))
@@ -68,15 +68,14 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
 
         binding.recyclerView.run {
             adapter = object : CommonAdapter<DialogLogo>(
-                21, 15, 0, 0, 472,
+                21, 15,
                 ListHelper.getSimpleItemCallback(),
                 LogoItemClickListener(
                     this@DiaLogTipFragment,
                     selectItem
                 ),
-                null, null, null
             ) {
-                override fun i() = R.layout.list_item_dialog
+                override fun getLayoutId() = R.layout.item_dialog_logo
             }
             (adapter as CommonAdapter<DialogLogo>).submitList(logos)
         }

@@ -3,7 +3,7 @@ package com.oblalio.secr.module.home_page.loading.showtip
 import android.app.Application
 import android.content.ComponentName
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.SettingsHelper
 import com.oblalio.secr.module.base.MYBaseViewModel
 
 /**
@@ -11,7 +11,7 @@ import com.oblalio.secr.module.base.MYBaseViewModel
  */
 class DiaLogTipViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val logoOpen = MutableLiveData(a_2.a("set_logo_is_open"))
+    val logoOpen = MutableLiveData(SettingsHelper.isOpen("set_logo_is_open"))
 
     val stepIndex = MutableLiveData(1)
     val password = MutableLiveData("")

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.oblalio.secr.data.bean.DialogLogo
-import listener.OnItemClickListener
+import listener.CommonClickListener.OnItemClickListener
 
 class LogoItemClickListener(
     private val fragment: DiaLogTipFragment,
     private val logoData: MutableLiveData<DialogLogo>
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     /**
      * Deselects the previous logo before selecting the new one, so clicking the current logo again
      * leaves it selected.

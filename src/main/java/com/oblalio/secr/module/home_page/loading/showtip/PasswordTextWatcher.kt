@@ -15,7 +15,7 @@ class PasswordTextWatcher(
     private val fragment: DiaLogTipFragment
 ) : VerifyCodeEditText.OnVerifyCodeChangedListener {
 
-    override fun onCodeComplete(s: Editable) {
+    override fun onInputCompleted(s: Editable) {
 
         // 检查第一次设置密码
         if (fragment.viewModel.password.value == "") {
@@ -86,7 +86,7 @@ class PasswordTextWatcher(
                 // fragment, only this second apply() writes.
                 editor.putString("file_password", fragment.viewModel.password.value).apply()
                 // 隐藏键盘
-                KeyboardHider.hide(fragment.requireActivity())
+                KeyboardHider.hideKeyboard(fragment.requireActivity())
                 // 进入下一步
                 fragment.viewModel.stepIndex.value = fragment.viewModel.stepIndex.value?.plus(1)
             }
@@ -97,6 +97,6 @@ class PasswordTextWatcher(
     /**
      * Left empty; only a completed code is handled.
      */
-    override fun onCodeChanged(s: Editable) {}
+    override fun onTextChanged(s: Editable) {}
 
 }

@@ -6,22 +6,16 @@ import com.oblalio.secr.R
 import com.oblalio.secr.data.bean.PrivacyGallery
 
 /**
- * Each PrivacyGallery item is one page using item_photo_flow_pager; item clicks go to action.
+ * Each PrivacyGallery item is one page using item_photo_flow; item clicks go to action.
  */
 class PhotoFlowAdapter(itemCallback: DiffUtil.ItemCallback<PrivacyGallery>, action: PhotoItemCallback) :
     CommonAdapter<PrivacyGallery>(
         21,
         15,
-        0,
-        0,
-        472,
         itemCallback,
         action,
-        null,
-        null,
-        null,
     ) {
     override fun getLayoutId(): Int {
-        return R.layout.item_photo_flow_pager
+        return R.layout.item_photo_flow
     }
 }

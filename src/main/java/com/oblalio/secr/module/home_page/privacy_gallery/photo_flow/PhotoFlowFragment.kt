@@ -2,17 +2,16 @@ package com.oblalio.secr.module.home_page.privacy_gallery.photo_flow
 
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.oblalio.secr.data.bean.PrivacyGallery
 import com.oblalio.secr.databinding.FragmentPhotoFlowBinding
 import com.oblalio.secr.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import parameter.ArgumentsExtractor
+import org.koin.core.parameter.parametersOf
 
-class PhotoFlowFragment : MYBaseFragment() {
+class PhotoFlowFragment : MYBaseFragment<FragmentPhotoFlowBinding, PhotoFlowViewModel>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -20,20 +19,18 @@ class PhotoFlowFragment : MYBaseFragment() {
     /**
      * Passes the fragment arguments to PhotoFlowViewModel, which reads "position" from them.
      */
-    private val viewModel: PhotoFlowViewModel by viewModel { ArgumentsExtractor.create(arguments) }
+    override val viewModel: PhotoFlowViewModel by viewModel { parametersOf(arguments) }
 
-    override fun isTopBarEnabled(): Boolean = false
-
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun isTopBarVisible(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentPhotoFlowBinding).apply {
+        binding.apply {
             viewModel = this@PhotoFlowFragment.viewModel
             page = this@PhotoFlowFragment
             // Bound data follows the view's lifecycle, not the fragment's.
             lifecycleOwner = viewLifecycleOwner
-            topBar?.m("")
+            topBar?.setTitle("")
 
             viewPager2.apply {
                 adapter = PhotoFlowAdapter(ListHelper.getSimpleItemCallback(), PhotoItemCallback())

@@ -10,17 +10,17 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.oblalio.secr.databinding.FragmentVideoPlayerBinding
 import com.oblalio.secr.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.Parameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.io.File
 
-class VideoPlayerActivity : MYBaseActivity() {
+class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
 
     /**
      * The intent extras may be null; the view model accepts a null Bundle.
      */
     override val viewModel: VideoPlayerViewModel by viewModel {
-        Parameters.of(intent.extras)
+        parametersOf(intent.extras)
     }
 
     override fun isTopBarVisible(): Boolean = false
@@ -37,12 +37,12 @@ class VideoPlayerActivity : MYBaseActivity() {
      */
     @UnstableApi
     override fun initView(savedInstanceState: Bundle?) {
-        with(getBinding() as FragmentVideoPlayerBinding) {
+        with(binding) {
             viewModel = this@VideoPlayerActivity.viewModel
             page = this@VideoPlayerActivity
             lifecycleOwner = this@VideoPlayerActivity
 
-            topBar?.m("")
+            topBar?.setTitle("")
 
             // Created per initView and released in onDestroy.
             player = ExoPlayer.Builder(baseContext).build()

@@ -2,6 +2,7 @@ package com.oblalio.secr.module.home_page.set_password_explain.set_password
 
 import android.text.Spanned
 import com.oblalio.secr.R
+import com.oblalio.secr.databinding.DialogHintLayout2Binding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,16 +14,16 @@ class ExplainDialogBinder(
     private val content: Spanned,
     private val callBack: (Boolean) -> Unit,
 
-    ) : (CommonBindDialog) -> Unit {
+    ) : (CommonBindDialog<DialogHintLayout2Binding>) -> Unit {
     private val dialogNotarize: String = "\u786E\u5B9A"
     private val dialogClose: String = "\u53D6\u6D88"
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.G = R.layout.explain_dialog
-        dialog.l(1f)
-        dialog.i(false)
-        dialog.h(false)
-        dialog.j(0.8f)
-        dialog.F =
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayout2Binding>) {
+        dialog.layoutId = R.layout.dialog_hint_layout_2
+        dialog.setWidthRatio(1f)
+        dialog.setOverlayNotClose(false)
+        dialog.setTransparent(false)
+        dialog.setHeightRatio(0.8f)
+        dialog.action =
             DialogContentBinder(
                 title,
                 content,

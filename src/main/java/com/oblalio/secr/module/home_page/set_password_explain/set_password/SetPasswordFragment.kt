@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.oblalio.secr.databinding.FragmentSetPasswordBinding
 import com.oblalio.secr.module.base.MYBaseFragment
 import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {
@@ -27,23 +27,23 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
         const val defaultType = 0
     }
 
-    override fun getViewModel(): SetPasswordViewModel = passwordViewModel
+    override val viewModel: SetPasswordViewModel get() = passwordViewModel
 
     override fun isSwipeBackEnabled(): Boolean = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
-        mViewBinding.verifyCode.setOnVerifyCodeChangedListener(PasswordInputListener(this))
+        binding.verifyCode.setOnVerifyCodeChangedListener(PasswordInputListener(this))
         // 聚焦输入框并弹出软键盘
-        val verifyCode = mViewBinding.verifyCode
+        val verifyCode = binding.verifyCode
         AppLogger.tag("TAG")
         AppLogger.d("openKeyboard: ")
         verifyCode.requestFocus()

@@ -21,7 +21,7 @@ class SetPasswordViewModel(
     val savedPassword = MutableLiveData(
         AppContextHolder.context.getSharedPreferences("file", 0).run {
             edit().apply()
-            getString("file_password", null)
+            getString("file_password", "")
         }
     )
 
@@ -30,7 +30,7 @@ class SetPasswordViewModel(
      */
     fun showConfirmDialog(activity:FragmentActivity, title: String, content: Spanned, function: (Boolean) -> Unit) {
         RainyDialogFactory.create(
-                DialogContentBinder(title, content, "确定", "取消", function)
+                ExplainDialogBinder(title, content, function)
         ).show(activity)
     }
 }

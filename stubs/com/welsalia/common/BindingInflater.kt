@@ -1,0 +1,24 @@
+// Part of the replacement for the maker's page library: inflates the page's binding class, the first
+// ViewDataBinding type argument of its generic base, through the class's static inflate().
+package com.welsalia.common
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import java.lang.reflect.ParameterizedType
+
+@Suppress("UNCHECKED_CAST")
+internal fun <B : ViewDataBinding> inflateBinding(owner: Any, inflater: LayoutInflater, parent: ViewGroup?): B {
+    var c: Class<*>? = owner.javaClass
+    while (c != null) {
+        val type = c.genericSuperclass
+        val binding = (type as? ParameterizedType)?.actualTypeArguments
+            ?.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) } as Class<*>?
+        if (binding != null) {
+            return binding.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                .invoke(null, inflater, parent, false) as B
+        }
+        c = c.superclass
+    }
+    error("${owner.javaClass.name} names no binding type")
+}
