@@ -15,7 +15,7 @@ import com.oblalio.secr.module.splash.calculator.ParseDisplayLambda
 import com.oblalio.secr.module.splash.calculator.PercentLambda
 
 /**
- * Binds fragment_calculator. Slot 1 shows viewModel.savedPassword while viewModel.hintEnabled,
+ * Binds fragment_calculator. Slot 1 shows the layout's hint while viewModel.hintEnabled,
  * slot 2 shows viewModel.display. Keys: slots 3 to 12 are the digits 0 to 9 (callback ids 1 to 10,
  * page.appendDigit), slot 13 is "%" (id 11, PercentLambda) and slot 14 is "=" (id 12,
  * ParseDisplayLambda, then resultShown).
@@ -111,11 +111,6 @@ class FragmentCalculatorBindingImpl private constructor(
             updateLiveDataRegistration(0, viewModelDisplay)
             TextViewBindingAdapter.setText(mboundView2, viewModelDisplay?.value)
         }
-        if (dirtyFlags and 0x32L != 0L) {
-            val viewModelSavedPassword: MutableLiveData<String?>? = ViewModel?.savedPassword
-            updateLiveDataRegistration(1, viewModelSavedPassword)
-            TextViewBindingAdapter.setText(mboundView1, viewModelSavedPassword?.value)
-        }
         if (dirtyFlags and 0x34L != 0L) {
             val viewModelHintEnabled: MutableLiveData<Boolean>? = ViewModel?.hintEnabled
             updateLiveDataRegistration(2, viewModelHintEnabled)
@@ -131,8 +126,8 @@ class FragmentCalculatorBindingImpl private constructor(
         when (sourceId) {
             in 1..10 -> Page.appendDigit(sourceId - 1)
             11 -> PercentLambda(Page).invoke()
-            12 -> {
-                Page.viewModel.display.value = ParseDisplayLambda(Page).invoke().toString()
+            12 -> ParseDisplayLambda(Page).invoke()?.let {
+                Page.viewModel.display.value = it.toString()
                 Page.viewModel.resultShown.value = true
             }
         }

@@ -431,6 +431,8 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                     if (Page.viewModel.selectMode.value == true) {  //开启状态
                         //激活第一个单选
                         (Page.viewModel.dataList[0] as PrivacyGallery).isSelect.set(true)
+                        Page.viewModel.singleSelectState.value = true
+                        Page.viewModel.multiSelectState.value = true
 
 
                         // map is used only for its side effects, and the resulting list is

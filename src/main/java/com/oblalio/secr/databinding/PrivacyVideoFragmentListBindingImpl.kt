@@ -351,6 +351,8 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                         // preselects the first one. Leaving it clears both flags on every item.
                         if (page.viewModel.selectMode.value == true) {
                             page.viewModel.dataList[0].isSelect.set(true)
+                            page.viewModel.singleSelected.value = true
+                            page.viewModel.anySelected.value = true
                             page.viewModel.dataList.map { video -> video.selectStatus.set(true) }
                         } else {
                             page.viewModel.dataList.map { video ->

@@ -1,6 +1,6 @@
 // Replacement for the maker's base library (com.welsalia.base, not in any registry): a data-binding
 // ListAdapter. Each row inflates getLayoutId(); the item goes to variable listBindingId and a click
-// listener that calls itemClickListener goes to variable itemBindingId.
+// listener that calls itemClickListener goes to variable itemBindingId and onto the row.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -29,9 +29,11 @@ abstract class CommonAdapter<T : Any>(
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(listBindingId, item)
-        holder.binding.setVariable(itemBindingId, View.OnClickListener { view ->
+        val click = View.OnClickListener { view ->
             itemClickListener?.onItemClick(holder.itemView, view, item, holder.bindingAdapterPosition)
-        })
+        }
+        holder.binding.setVariable(itemBindingId, click)
+        holder.itemView.setOnClickListener(click)
         holder.binding.executePendingBindings()
     }
 

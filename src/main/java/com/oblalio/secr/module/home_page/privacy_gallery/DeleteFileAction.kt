@@ -1,10 +1,9 @@
 package com.oblalio.secr.module.home_page.privacy_gallery
 
-import com.welsalia.base.arch.LoadType
 import java.io.File
 
 /**
- * Delete confirmed: each selected photo's private file and its row are removed.
+ * Delete confirmed: each selected photo's private file and its row are removed, then select mode ends.
  */
 class DeleteFileAction(private val page: PrivacyGalleryListFragment) : (Boolean) -> Unit {
     override fun invoke(confirmed: Boolean) {
@@ -17,7 +16,7 @@ class DeleteFileAction(private val page: PrivacyGalleryListFragment) : (Boolean)
                 it.delete()
             }
         }.onSuccess {
-            viewModel.loadData(LoadType.FETCH)
+            viewModel.resetSelection()
         }
     }
 }
