@@ -2,14 +2,12 @@ package com.oblalio.secr
 
 import android.Manifest
 import android.app.ActivityManager
-import android.app.AppOpsManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -79,16 +77,7 @@ class PhotoVaultTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun allFilesAccess(on: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
-        if (on) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
-
     private fun png(dir: File, name: String) = File(dir, name).apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2)) }
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (cond()) return; Thread.sleep(10) }
-        assertTrue(cond())
-    }
 
     private fun rows() = LitePal.findAll(PrivacyGallery::class.java)
 
@@ -103,23 +92,6 @@ class PhotoVaultTest {
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         return activity to activity.supportFragmentManager.fragments.first() as PrivacyGalleryListFragment
     }
-
-    private fun find(v: View, pred: (View) -> Boolean): View? {
-        if (pred(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), pred)?.let { return it }
-        return null
-    }
-
-    /** Clicks the view showing [text], or its nearest clickable parent. */
-    private fun click(root: View, text: String) {
-        var v: View? = find(root) { it is TextView && it.text.toString() == text }!!
-        while (!v!!.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun dialog(activity: FragmentContainActivity) =
-        activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireView()
 
     private fun grid(f: PrivacyGalleryListFragment) = f.requireView().findViewById<RecyclerView>(R.id.recycle_view)
 

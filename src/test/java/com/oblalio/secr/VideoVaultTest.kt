@@ -1,14 +1,12 @@
 package com.oblalio.secr
 
 import android.Manifest
-import android.app.AppOpsManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.media3.common.Player
@@ -58,19 +56,10 @@ class VideoVaultTest {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600L)
     }
 
-    private fun allFilesAccess(on: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
-        if (on) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
-
     @After
     fun tearDown() = stopKoin()
 
     private fun video(dir: File, name: String) = File(dir, name).apply { writeText("video $name") }
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (cond()) return; Thread.sleep(10) }
-        assertTrue(cond())
-    }
 
     private fun rows() = LitePal.findAll(PrivacyVideo::class.java)
 
@@ -84,23 +73,6 @@ class VideoVaultTest {
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         return activity to activity.supportFragmentManager.fragments.first() as PrivacyVideoListFragment
     }
-
-    private fun find(v: View, pred: (View) -> Boolean): View? {
-        if (pred(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), pred)?.let { return it }
-        return null
-    }
-
-    /** Clicks the view showing [text], or its nearest clickable parent. */
-    private fun click(root: View, text: String) {
-        var v: View? = find(root) { it is TextView && it.text.toString() == text }!!
-        while (!v!!.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun dialog(activity: FragmentContainActivity) =
-        activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireView()
 
     private fun grid(f: PrivacyVideoListFragment) = f.requireView().findViewById<RecyclerView>(R.id.recycler_view)
 
