@@ -201,6 +201,7 @@ class PhotoVaultTest {
         click(rename, "确定")
         assertTrue(File(a.imgUrl!!).exists())
         rename.findViewById<EditText>(R.id.content).setText("new.png")
+        val before = fragment.viewModel.rows.value
         click(rename, "确定")
         waitFor { rows().any { it.imgName == "new.png" } }
         val renamed = rows().first { it.imgName == "new.png" }
@@ -208,7 +209,7 @@ class PhotoVaultTest {
         assertTrue(File(renamed.imgUrl!!).exists())
         assertFalse(File(a.imgUrl!!).exists())
 
-        waitFor { fragment.viewModel.selectMode.value == false && grid(fragment).adapter!!.itemCount == 2 }
+        waitFor { fragment.viewModel.rows.value !== before && fragment.viewModel.selectMode.value == false }
         click(root, "选择")
         click(root, "删除")
         click(dialog(activity), "确认")

@@ -77,7 +77,7 @@ class SettingsJobsTest {
         assertEquals(R.drawable.vip_logo, shownIcon(activity))
         assertEquals(false, MyApplication.loginReadyFlag.value)
 
-        buttons(activity.window.decorView).single { it.text == app.getString(R.string.pagesstart_set_logo) }.performClick()
+        buttons(activity.window.decorView).single { it.text == app.getString(R.string.set_logo) }.performClick()
         idle()
         dialog<DialogVipAdLayoutBinding>(activity)!!.dialogAd.performClick()
         idle()

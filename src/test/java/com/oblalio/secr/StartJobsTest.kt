@@ -120,16 +120,16 @@ class StartJobsTest {
     fun j3_guideSwipesToVipOfferWhoseVipPageGoesHomeOnBack() {
         val guide = host(GuidePageFragment::class.java)
         val pager = guide.findViewById<ViewPager>(R.id.viewPager)!!
-        guide.click(app.getString(R.string.pagesstart_guide_next))
+        guide.click(app.getString(R.string.guide_next))
         assertEquals(1, pager.currentItem)
         pager.currentItem = 2
         idle()
-        guide.click(app.getString(R.string.pagesstart_guide_start))
+        guide.click(app.getString(R.string.guide_start))
         val offer = next(guide)
         assertPage(VipWelfareFragment::class.java, offer)
         assertTrue(guide.isFinishing)
         val welfare = host(offer)
-        welfare.click(app.getString(R.string.pagesvault_skip))
+        welfare.click(app.getString(R.string.skip))
         val vipIntent = next(welfare)
         assertPage(VipFragment::class.java, vipIntent)
         assertTrue(vipIntent.getBooleanExtra("intent_from_guide", false))
@@ -145,7 +145,7 @@ class StartJobsTest {
         val root = (calc.supportFragmentManager.fragments[0] as CalculatorFragment).binding.root as ViewGroup
         val hint = root.getChildAt(0) as TextView
         val display = root.getChildAt(1) as TextView
-        assertEquals(app.getString(R.string.pagesstart_calculator_hint), hint.text.toString())
+        assertEquals(app.getString(R.string.calculator_hint), hint.text.toString())
         listOf("1", "2", "3", "4").forEach { calc.click(it) }
         assertEquals("1234", display.text.toString())
         assertNull(shadowOf(calc).nextStartedActivity)

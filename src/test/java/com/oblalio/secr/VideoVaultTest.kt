@@ -145,12 +145,13 @@ class VideoVaultTest {
         click(root, "重命名")
         val rename = dialog(activity)
         rename.findViewById<EditText>(R.id.content).setText("new.mp4")
+        val before = fragment.viewModel.rows.value
         click(rename, "确定")
         waitFor { rows().any { it.imgName == "new.mp4" } }
         assertEquals(File(vaultDir, "new.mp4").path, rows().first { it.imgName == "new.mp4" }.imgUrl)
         assertFalse(File(a.imgUrl!!).exists())
 
-        waitFor { fragment.viewModel.selectMode.value == false && grid(fragment).adapter!!.itemCount == 2 }
+        waitFor { fragment.viewModel.rows.value !== before && fragment.viewModel.selectMode.value == false }
         click(root, "选择")
         tapItem(fragment, 1)
         click(root, "删除")

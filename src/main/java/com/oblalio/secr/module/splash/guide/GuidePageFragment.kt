@@ -21,7 +21,7 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
 
     override val viewModel: GuidePageViewModel by viewModel()
 
-    private val pageColors = intArrayOf(R.color.pagesstart_guide_1, R.color.pagesstart_guide_2, R.color.pagesstart_guide_3)
+    private val pageColors = intArrayOf(R.color.guide_1, R.color.guide_2, R.color.guide_3)
 
     override fun isTopBarVisible(): Boolean = false
 
@@ -41,8 +41,8 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
                     gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                     setPadding(0, 0, 0, 120)
                     textSize = 20f
-                    setTextColor(resources.getColor(R.color.pagesstart_text_light, null))
-                    setText(if (last) R.string.pagesstart_guide_start else R.string.pagesstart_guide_next)
+                    setTextColor(resources.getColor(R.color.text_on_dark, null))
+                    setText(if (last) R.string.guide_start else R.string.guide_next)
                     setOnClickListener { if (last) openVipOffer() else binding.viewPager.currentItem = position + 1 }
                 }
                 container.addView(page)
