@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.PluginRegistry
-import com.welsalia.common.inflateBinding
+import com.welsalia.base.arch.inflateBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

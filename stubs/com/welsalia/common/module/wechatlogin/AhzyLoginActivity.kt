@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.PluginRegistry
-import com.welsalia.common.inflateBinding
+import com.welsalia.base.arch.inflateBinding
 import com.welsalia.common.module.base.AhzyViewModel
 
 abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.common.BR
 import com.welsalia.common.PluginRegistry
-import com.welsalia.common.inflateBinding
+import com.welsalia.base.arch.inflateBinding
 
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fragment() {
     lateinit var mViewBinding: B

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.inflateBinding
 
 abstract class MYBaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
 
@@ -20,7 +21,7 @@ abstract class MYBaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppComp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBindingOf(this, layoutInflater, null)
+        binding = inflateBinding(this, layoutInflater, null)
         if (isTopBarVisible()) {
             setContentView(withTopBar(binding.root) { onBackPressedDispatcher.onBackPressed() }
                 .also { topBar = it.getChildAt(0) as QMUITopBarLayout })

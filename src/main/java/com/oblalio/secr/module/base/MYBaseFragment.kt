@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.inflateBinding
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.topon.RewardAdLoader
-import java.lang.reflect.ParameterizedType
 
 abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
@@ -28,7 +28,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     open fun useLazyLoad(): Boolean = false
 
     protected open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): B =
-        inflateBindingOf(this, inflater, container)
+        inflateBinding(this, inflater, container)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(inflater, container)
@@ -60,20 +60,4 @@ internal fun withTopBar(content: View, onBack: () -> Unit): LinearLayout = Linea
     addView(QMUITopBarLayout(context).apply { addLeftBackImageButton().setOnClickListener { onBack() } },
         LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-}
-
-/** Inflates the binding class named as a type argument of [owner]'s base class (its static inflate). */
-@Suppress("UNCHECKED_CAST")
-internal fun <B : ViewDataBinding> inflateBindingOf(owner: Any, inflater: LayoutInflater, parent: ViewGroup?): B {
-    var cls: Class<*>? = owner.javaClass
-    while (cls != null) {
-        val arg = (cls.genericSuperclass as? ParameterizedType)?.actualTypeArguments
-            ?.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) }
-        if (arg is Class<*>) {
-            return arg.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                .invoke(null, inflater, parent, false) as B
-        }
-        cls = cls.superclass
-    }
-    error("No binding type argument on ${owner.javaClass}")
 }

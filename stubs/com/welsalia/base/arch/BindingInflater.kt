@@ -1,6 +1,6 @@
-// Part of the replacement for the maker's page library: inflates the page's binding class, the first
-// ViewDataBinding type argument of its generic base, through the class's static inflate().
-package com.welsalia.common
+// Replacement for the maker's base library (com.welsalia.base, not in any registry): inflates a page's
+// binding class, the first ViewDataBinding type argument of its generic base, through its static inflate().
+package com.welsalia.base.arch
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.ParameterizedType
 
 @Suppress("UNCHECKED_CAST")
-internal fun <B : ViewDataBinding> inflateBinding(owner: Any, inflater: LayoutInflater, parent: ViewGroup?): B {
+fun <B : ViewDataBinding> inflateBinding(owner: Any, inflater: LayoutInflater, parent: ViewGroup?): B {
     var c: Class<*>? = owner.javaClass
     while (c != null) {
         val type = c.genericSuperclass
