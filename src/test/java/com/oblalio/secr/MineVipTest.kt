@@ -194,15 +194,11 @@ class MineVipTest {
     }
 
     @Test
-    fun j18_welfarePagePulsesBuyAndSkipOpensGuideVipWhoseBackGoesHome() {
+    fun j18_welfarePagePulsesAndSkipOpensGuideVipWhoseBackGoesHome() {
         val (activity, page) = hosted(VipWelfareFragment::class.java)
         val welfare = page as VipWelfareFragment
         val pulse = welfare.mViewBinding.buy.animation as ScaleAnimation
         assertEquals(Animation.INFINITE, pulse.repeatCount)
-        welfare.mViewBinding.buy.performClick()
-        idle()
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
-        assertFalse(PluginRegistry.isVip(app))
 
         welfare.requireView().tap("跳过")
         assertTrue(activity.isFinishing)

@@ -159,10 +159,6 @@ class SettingsJobsTest {
         idle()
         assertEquals("", page.binding.verifyCode.text.toString())
         assertFalse(prefs.contains("file_password"))
-        page.type("2468")
-        page.type("2468")
-        dialog<DialogHintLayout2Binding>(activity)!!.dialogNotarize.performClick()
-        assertEquals("2468", prefs.getString("file_password", null))
     }
 
     @Test

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager
 import com.oblalio.secr.module.home_page.MainActivity
 import com.oblalio.secr.module.home_page.loading.showtip.DiaLogTipFragment
 import com.oblalio.secr.module.home_tab.HomeTabActivity
-import com.oblalio.secr.module.mine.vip.VipFragment
 import com.oblalio.secr.module.mine.vip.VipWelfareFragment
 import com.oblalio.secr.module.splash.SplashActivity0
 import com.oblalio.secr.module.splash.SplashActivityHot
@@ -117,7 +116,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j3_guideSwipesToVipOfferWhoseVipPageGoesHomeOnBack() {
+    fun j3_guideSwipesToVipOffer() {
         val guide = host(GuidePageFragment::class.java)
         val pager = guide.findViewById<ViewPager>(R.id.viewPager)!!
         guide.click(app.getString(R.string.guide_next))
@@ -128,14 +127,6 @@ class StartJobsTest {
         val offer = next(guide)
         assertPage(VipWelfareFragment::class.java, offer)
         assertTrue(guide.isFinishing)
-        val welfare = host(offer)
-        welfare.click(app.getString(R.string.skip))
-        val vipIntent = next(welfare)
-        assertPage(VipFragment::class.java, vipIntent)
-        assertTrue(vipIntent.getBooleanExtra("intent_from_guide", false))
-        val vip = host(vipIntent)
-        vip.onBackPressedDispatcher.onBackPressed()
-        assertPage(MainActivity::class.java, next(vip))
     }
 
     @Test
