@@ -42,7 +42,7 @@ abstract class BaseTabHelper(
         gravity = Gravity.CENTER
         setBackgroundColor(tabBackgroundColor)
         if (icon != null) addView(ImageView(context).apply { id = android.R.id.icon; setImageResource(icon) })
-        if (title != null) addView(TextView(context).apply { id = android.R.id.title; setText(title) })
+        if (title != null) addView(TextView(context).apply { id = android.R.id.title; gravity = Gravity.CENTER; setText(title) })
     }
 
     fun updateTextState(index: Int, selected: Boolean) {
