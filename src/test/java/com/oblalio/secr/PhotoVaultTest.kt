@@ -123,6 +123,22 @@ class PhotoVaultTest {
     }
 
     @Test
+    fun importKeepsSameNamedPhotosApartAndRecordsOnlyCopiedOnes() {
+        val (activity, fragment) = openGallery()
+        click(fragment.requireView(), "导入")
+        val sources = listOf(png(srcDir, "same.png"), File(File(srcDir, "other").apply { mkdirs() }, "same.png").apply { writeText("2") })
+        val picked = sources + File(srcDir, "gone.png")
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(ArrayList(picked.map { LocalMedia.generateLocalMedia(app, it.path) }))
+        waitFor { activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
+        val contents = sources.map { it.readBytes().toList() }.toSet()
+        click(dialog(activity), "确定")
+        waitFor { sources.none { it.exists() } }
+        assertEquals(2, rows().size)
+        assertEquals(contents, rows().map { File(it.imgUrl!!).readBytes().toList() }.toSet())
+    }
+
+    @Test
     fun importStopsWhenStoragePermissionIsDenied() {
         shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val (activity, fragment) = openGallery()

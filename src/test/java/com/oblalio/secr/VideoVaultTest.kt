@@ -103,13 +103,14 @@ class VideoVaultTest {
             shadowOf(activity).nextStartedActivity.component!!.className)
         val config = SelectorProviders.getInstance().selectorConfig
         assertEquals(SelectMimeType.ofVideo(), config.chooseMode)
-        val sources = listOf(video(srcDir, "v1.mp4"), video(srcDir, "v2.mp4"))
+        val sources = listOf(video(srcDir, "v1.mp4"), video(srcDir, "v2.mp4"),
+            File(File(srcDir, "old").apply { mkdirs() }, "v1.mp4").apply { writeText("older v1") })
         config.onResultCallListener.onResult(ArrayList(sources.map { LocalMedia.generateLocalMedia(app, it.path) }))
         waitFor { activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
-        assertEquals(setOf("v1.mp4", "v2.mp4"), vaultDir.list()!!.toSet())
+        assertEquals(sources.map { it.readText() }.toSet(), rows().map { File(it.imgUrl!!).readText() }.toSet())
         assertEquals(sources.map { it.path }.toSet(), rows().map { it.imgInitialUrl }.toSet())
         click(dialog(activity), "确定")
-        waitFor { sources.none { it.exists() } && grid(fragment).adapter!!.itemCount == 2 }
+        waitFor { sources.none { it.exists() } && grid(fragment).adapter!!.itemCount == 3 }
     }
 
     @Test

@@ -323,7 +323,7 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                 }
                 viewModelMultiSelectStateJavaLangObjectNull = AppCompatResources.getDrawable(
                     deleteText.getContext(),
-                    2131231216
+                    if (viewModelMultiSelectStateGetValue) 2131231216 else 2131231215
                 )
                 viewModelMultiSelectStateJavaLangObjectNull1 = AppCompatResources.getDrawable(
                     if (viewModelMultiSelectStateGetValue) exportText.getContext() else exportText.getContext(),

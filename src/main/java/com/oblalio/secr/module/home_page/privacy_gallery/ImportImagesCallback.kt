@@ -19,24 +19,32 @@ class ImportImagesCallback(
      * no fixed order.
      */
     override fun onResult(imgList: ArrayList<LocalMedia?>) {
+        // Items whose copy succeeded, and how many copies have ended either way.
+        val copied = ArrayList<LocalMedia?>()
+        var ended = 0
         for (i in 0 until imgList.size) {
             fragment.viewModel.launch {
                 fragment.viewModel.getRealPath(fragment.requireContext(), imgList[i]!!.path)
             }.onSuccess { imgInitialUrl ->
                 val file = File(imgInitialUrl)
 
-                // The copy keeps the source file name, so two imports with the same name target
-                // the same path.
-                val newFile = File(homeFileDir!!.absolutePath + "/" + file.name)
+                // The copy keeps the source file name; a name already taken in the folder gets a
+                // number in front, so no import overwrites another.
+                var newFile = File(homeFileDir!!.absolutePath + "/" + file.name)
+                var copyNo = 1
+                while (!newFile.createNewFile()) newFile = File(homeFileDir.absolutePath + "/" + copyNo++ + "_" + file.name)
 
                 fragment.viewModel.launch {
                     FileUtils.copy(file, newFile) { _, _ -> true }
-                }.onSuccess {
+                }.onSuccess { done ->
                     // The time is in epoch milliseconds. The record keeps both the source path and
-                    // the copy's path.
-                    PrivacyGallery(Date().time, imgInitialUrl, newFile.absolutePath, file.name).save()
-                    // 最后一张导入完成后询问是否删除源文件
-                    if (i == imgList.size - 1) {
+                    // the copy's path; a failed copy is not recorded.
+                    if (done) {
+                        PrivacyGallery(Date().time, imgInitialUrl, newFile.absolutePath, file.name).save()
+                        copied.add(imgList[i])
+                    }
+                    // 全部导入结束后询问是否删除源文件
+                    if (++ended == imgList.size) {
                         showHintDialog(
                             fragment.requireActivity(),
                             "温馨提示",
@@ -44,11 +52,11 @@ class ImportImagesCallback(
                             "确定",
                             "保留"
                         ) {
-                            // Sources are deleted only after the user confirms. Each path is
-                            // resolved again from its media item.
+                            // Sources are deleted only after the user confirms, and only those
+                            // that were copied. Each path is resolved again from its media item.
                             if (it) {
                                 // 删除源文件
-                                imgList.map { media ->
+                                copied.map { media ->
                                     fragment.viewModel.launch {
                                         fragment.viewModel.getRealPath(fragment.requireContext(), media!!.path)
                                     }.onSuccess { path ->

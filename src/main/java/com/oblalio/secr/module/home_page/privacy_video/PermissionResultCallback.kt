@@ -53,7 +53,10 @@ class PermissionResultCallback(
         viewModel.launch {
             videos.mapNotNull {
                 val file = File(viewModel.getRealPath(context, it.path))
-                val newFile = File(dir, file.name)
+                // a name already taken in dir gets a number in front, so no import overwrites another
+                var newFile = File(dir, file.name)
+                var copyNo = 1
+                while (!newFile.createNewFile()) newFile = File(dir, "${copyNo++}_${file.name}")
                 if (!FileUtils.copy(file, newFile) { _, _ -> true }) return@mapNotNull null
                 PrivacyVideo(Date().time, file.absolutePath, newFile.absolutePath, file.name).save()
                 file

@@ -52,7 +52,7 @@ class PrivacyVideoListFragment :
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
         viewModel.selectMode.observe(viewLifecycleOwner) {
-            swipeRefreshLayout?.isEnabled = false
+            swipeRefreshLayout?.isEnabled = it.not()
         }
     }
 

@@ -63,7 +63,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onVisibleChanged(isVisible: Boolean) {
         super.onVisibleChanged(isVisible)
         // Any pay channel other than ALIPAY is set back to ALIPAY; setting ALIPAY again makes no
-        // further change, since the check skips it.
+        // further change, since the check skips it. The observer of an earlier call is removed first.
+        getViewModel().oPayChannel.removeObservers(viewLifecycleOwner)
         getViewModel().oPayChannel.observe(viewLifecycleOwner) {
             val type = it as PayChannel
             if (type != PayChannel.ALIPAY) getViewModel().oPayChannel.value = PayChannel.ALIPAY
