@@ -68,47 +68,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each key here must equal the R.layout value that LayoutIds stores for the same name.
     // getLayoutId hands that value back to getDataBinder, so a mismatch breaks the lookup for that
     // layout and getDataBinder returns null.
-    resourceToLocalId.put(2131558434, 1); // layout/activity_my_login
-    resourceToLocalId.put(2131558553, 2); // layout/base_fragment_list
-    resourceToLocalId.put(2131558554, 3); // layout/base_item_recycler
-    resourceToLocalId.put(2131558577, 4); // layout/dialog_base_layout
-    resourceToLocalId.put(2131558579, 5); // layout/dialog_hint_layout
-    resourceToLocalId.put(2131558580, 6); // layout/dialog_hint_layout_2
-    resourceToLocalId.put(2131558581, 7); // layout/dialog_hint_layout_3
-    resourceToLocalId.put(2131558582, 8); // layout/dialog_img_action_layout
-    resourceToLocalId.put(2131558584, 9); // layout/dialog_set_logo_layout
-    resourceToLocalId.put(2131558585, 10); // layout/dialog_set_logo_layout_2
-    resourceToLocalId.put(2131558586, 11); // layout/dialog_set_password_layout
-    resourceToLocalId.put(2131558587, 12); // layout/dialog_tips_layout
-    resourceToLocalId.put(2131558589, 13); // layout/dialog_video_player_layout
-    resourceToLocalId.put(2131558590, 14); // layout/dialog_vip_ad_layout
-    resourceToLocalId.put(2131558591, 15); // layout/empty_layout
-    resourceToLocalId.put(2131558604, 16); // layout/fragment_calculator
-    resourceToLocalId.put(2131558606, 17); // layout/fragment_course
-    resourceToLocalId.put(2131558607, 18); // layout/fragment_dia_log_tip
-    resourceToLocalId.put(2131558608, 19); // layout/fragment_external_dialog
-    resourceToLocalId.put(2131558610, 20); // layout/fragment_guide_page
-    resourceToLocalId.put(2131558611, 21); // layout/fragment_home_page
-    resourceToLocalId.put(2131558612, 22); // layout/fragment_mine
-    resourceToLocalId.put(2131558613, 23); // layout/fragment_photo_flow
-    resourceToLocalId.put(2131558614, 24); // layout/fragment_set_logo
-    resourceToLocalId.put(2131558615, 25); // layout/fragment_set_password
-    resourceToLocalId.put(2131558616, 26); // layout/fragment_set_password_explain
-    resourceToLocalId.put(2131558617, 27); // layout/fragment_tab_home
-    resourceToLocalId.put(2131558618, 28); // layout/fragment_test
-    resourceToLocalId.put(2131558619, 29); // layout/fragment_video_player
-    resourceToLocalId.put(2131558620, 30); // layout/fragment_vip
-    resourceToLocalId.put(2131558621, 31); // layout/fragment_vip_welfare
-    resourceToLocalId.put(2131559149, 32); // layout/item_dialog_logo
-    resourceToLocalId.put(2131559150, 33); // layout/item_good
-    resourceToLocalId.put(2131559153, 34); // layout/item_online_video
-    resourceToLocalId.put(2131559154, 35); // layout/item_photo_flow
-    resourceToLocalId.put(2131559155, 36); // layout/item_privacy_gallery
-    resourceToLocalId.put(2131559156, 37); // layout/item_privacy_video
-    resourceToLocalId.put(2131559334, 38); // layout/mine_item
-    resourceToLocalId.put(2131559383, 39); // layout/privacy_gallery_fragment_list
-    resourceToLocalId.put(2131559384, 40); // layout/privacy_video_fragment_list
-    resourceToLocalId.put(2131559441, 41); // layout/vip_item
+    resourceToLocalId.put(R.layout.activity_my_login, 1);
+    resourceToLocalId.put(R.layout.base_fragment_list, 2);
+    resourceToLocalId.put(R.layout.base_item_recycler, 3);
+    resourceToLocalId.put(R.layout.dialog_base_layout, 4);
+    resourceToLocalId.put(R.layout.dialog_hint_layout, 5);
+    resourceToLocalId.put(R.layout.dialog_hint_layout_2, 6);
+    resourceToLocalId.put(R.layout.dialog_hint_layout_3, 7);
+    resourceToLocalId.put(R.layout.dialog_img_action_layout, 8);
+    resourceToLocalId.put(R.layout.dialog_set_logo_layout, 9);
+    resourceToLocalId.put(R.layout.dialog_set_logo_layout_2, 10);
+    resourceToLocalId.put(R.layout.dialog_set_password_layout, 11);
+    resourceToLocalId.put(R.layout.dialog_tips_layout, 12);
+    resourceToLocalId.put(R.layout.dialog_video_player_layout, 13);
+    resourceToLocalId.put(R.layout.dialog_vip_ad_layout, 14);
+    resourceToLocalId.put(R.layout.empty_layout, 15);
+    resourceToLocalId.put(R.layout.fragment_calculator, 16);
+    resourceToLocalId.put(R.layout.fragment_course, 17);
+    resourceToLocalId.put(R.layout.fragment_dia_log_tip, 18);
+    resourceToLocalId.put(R.layout.fragment_external_dialog, 19);
+    resourceToLocalId.put(R.layout.fragment_guide_page, 20);
+    resourceToLocalId.put(R.layout.fragment_home_page, 21);
+    resourceToLocalId.put(R.layout.fragment_mine, 22);
+    resourceToLocalId.put(R.layout.fragment_photo_flow, 23);
+    resourceToLocalId.put(R.layout.fragment_set_logo, 24);
+    resourceToLocalId.put(R.layout.fragment_set_password, 25);
+    resourceToLocalId.put(R.layout.fragment_set_password_explain, 26);
+    resourceToLocalId.put(R.layout.fragment_tab_home, 27);
+    resourceToLocalId.put(R.layout.fragment_test, 28);
+    resourceToLocalId.put(R.layout.fragment_video_player, 29);
+    resourceToLocalId.put(R.layout.fragment_vip, 30);
+    resourceToLocalId.put(R.layout.fragment_vip_welfare, 31);
+    resourceToLocalId.put(R.layout.item_dialog_logo, 32);
+    resourceToLocalId.put(R.layout.item_good, 33);
+    resourceToLocalId.put(R.layout.item_online_video, 34);
+    resourceToLocalId.put(R.layout.item_photo_flow, 35);
+    resourceToLocalId.put(R.layout.item_privacy_gallery, 36);
+    resourceToLocalId.put(R.layout.item_privacy_video, 37);
+    resourceToLocalId.put(R.layout.mine_item, 38);
+    resourceToLocalId.put(R.layout.privacy_gallery_fragment_list, 39);
+    resourceToLocalId.put(R.layout.privacy_video_fragment_list, 40);
+    resourceToLocalId.put(R.layout.vip_item, 41);
   }
 
   @Override

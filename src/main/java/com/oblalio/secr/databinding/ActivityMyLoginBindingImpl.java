@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
+import com.oblalio.secr.BR;
 import com.oblalio.secr.R;
 import com.oblalio.secr.module.mine.login.MyLoginActivity;
 
@@ -66,10 +67,10 @@ public class ActivityMyLoginBindingImpl extends ActivityMyLoginBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (16 == variableId) {
+    if (BR.page == variableId) {
       setPage((MyLoginActivity) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ViewModel) variable);
     }
     else {

@@ -107,9 +107,9 @@ public class DialogSetLogoLayoutBindingImpl extends DialogSetLogoLayoutBinding {
       BindingAdaptersKt.addClickScale(this.dialogNotarize);
       // Both hands receive the same argument, and each then gets an 18 radius. The radius is
       // applied after loading the image on each hand.
-      BindingAdaptersKt.loadGif(this.hand1, 2131231560);
+      BindingAdaptersKt.loadGif(this.hand1, R.drawable.set_logo_hand);
       CornerRadiusAdapter.setRadius(this.hand1, (float) 18.0f);
-      BindingAdaptersKt.loadGif(this.hand2, 2131231560);
+      BindingAdaptersKt.loadGif(this.hand2, R.drawable.set_logo_hand);
       CornerRadiusAdapter.setRadius(this.hand2, (float) 18.0f);
     }
   }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.secr.BR;
 import com.oblalio.secr.data.adapter.BindingAdaptersKt;
 import com.oblalio.secr.module.home_page.loading.showtip.DiaLogTipFragment;
 import com.oblalio.secr.module.home_page.loading.showtip.DiaLogTipViewModel;
@@ -69,10 +70,10 @@ public class DialogTipsLayoutBindingImpl extends DialogTipsLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (16 == variableId) {
+    if (BR.page == variableId) {
       setPage((DiaLogTipFragment) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DiaLogTipViewModel) variable);
     }
     else {

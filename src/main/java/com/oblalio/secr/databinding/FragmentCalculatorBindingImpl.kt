@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
+import com.oblalio.secr.BR
 import com.oblalio.secr.module.splash.calculator.CalculatorFragment
 import com.oblalio.secr.module.splash.calculator.CalculatorViewModel
 import com.oblalio.secr.module.splash.calculator.ParseDisplayLambda
@@ -66,9 +67,9 @@ class FragmentCalculatorBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CalculatorFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CalculatorViewModel?)
         } else {
             variableSet = false
@@ -85,7 +86,7 @@ class FragmentCalculatorBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

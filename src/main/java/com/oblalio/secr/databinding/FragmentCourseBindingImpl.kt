@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.module.home_page.course.CourseFragment
 import com.oblalio.secr.module.home_page.course.CourseViewModel
@@ -55,9 +56,9 @@ class FragmentCourseBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CourseFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CourseViewModel?)
         } else {
             variableSet = false

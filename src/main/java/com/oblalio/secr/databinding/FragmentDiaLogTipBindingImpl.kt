@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.data.adapter.addClickScale
 import com.oblalio.secr.data.adapter.loadGif
@@ -89,9 +90,9 @@ class FragmentDiaLogTipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DiaLogTipFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DiaLogTipViewModel?)
         } else {
             variableSet = false
@@ -108,7 +109,7 @@ class FragmentDiaLogTipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -144,8 +145,8 @@ class FragmentDiaLogTipBindingImpl private constructor(
         if (dirtyFlags and 0x10L != 0L) {
             dialogClose.addClickScale()
             dialogNotarize.addClickScale()
-            hand1.loadGif(2131231560)
-            hand2.loadGif(2131231560)
+            hand1.loadGif(R.drawable.set_logo_hand)
+            hand2.loadGif(R.drawable.set_logo_hand)
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.ClickCallback
+import com.oblalio.secr.BR
 import com.oblalio.secr.module.external_dialog.ExternalDialogActivity
 import com.oblalio.secr.module.external_dialog.ExternalDialogViewModel
 
@@ -62,9 +63,9 @@ class FragmentExternalDialogBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ExternalDialogActivity?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ExternalDialogViewModel?)
         } else {
             variableSet = false
@@ -81,7 +82,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

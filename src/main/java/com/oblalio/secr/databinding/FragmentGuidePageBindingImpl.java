@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.secr.BR;
 import com.oblalio.secr.R;
 
 @SuppressWarnings("unchecked")
@@ -65,12 +66,12 @@ public class FragmentGuidePageBindingImpl extends FragmentGuidePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 16 and 21 are accepted; others return false. A value of the wrong type throws
+        // Only page and viewModel are accepted; others return false. A value of the wrong type throws
         // ClassCastException.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.secr.module.splash.guide.GuidePageFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.secr.module.splash.guide.GuidePageViewModel) variable);
         }
         else {

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.oblalio.secr.BR
 import visibility.ViewVisibilityAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.ActivityRouter
@@ -237,8 +238,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        // 21 is the view model's variable id, the same one that setVariable accepts.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -247,8 +247,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 16 is the page's variable id, the same one that setVariable accepts.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -284,8 +283,8 @@ class FragmentMineBindingImpl private constructor(
         ViewModelOIsNeedUpdate: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
-        // fieldId 0 is a change of the whole value. Other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all is a change of the whole value. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -298,7 +297,7 @@ class FragmentMineBindingImpl private constructor(
         ViewModelOPurchaseStatus: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -311,7 +310,7 @@ class FragmentMineBindingImpl private constructor(
         ViewModelOUser: MutableLiveData<User>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -322,9 +321,9 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as MineFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as MineViewModel?)
         } else {
             variableSet = false
@@ -441,7 +440,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 versionColor = getColorFromResource(
                     mboundView18,
-                    if (isNeedUpdateValue) 2131100441 else 2131100483
+                    if (isNeedUpdateValue) R.color.version_update else R.color.version
                 )
             }
             if ((dirtyFlags and 0x32L) != 0L) {
@@ -544,7 +543,7 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0x32L) != 0L) {
             // Without a purchase, this row becomes invisible but keeps its space, while the
             // account row is removed.
-            ViewVisibilityAdapter.setVisibleOrElse(mboundView1, purchaseStatusValue, 4)
+            ViewVisibilityAdapter.setVisibleOrElse(mboundView1, purchaseStatusValue, View.INVISIBLE)
             ViewVisibilityAdapter.setVisibleOrGone(mboundView19, purchaseStatusValue)
         }
         if (userDirty != 0L) {
@@ -554,7 +553,7 @@ class FragmentMineBindingImpl private constructor(
             ViewVisibilityAdapter.loadImage(
                 mboundView3,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView3.context, 2131231587)
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.avatar)
             )
             TextViewBindingAdapter.setText(mboundView4, nickName)
             ViewVisibilityAdapter.setVisibleOrGone(mboundView5, noUser)
@@ -567,23 +566,23 @@ class FragmentMineBindingImpl private constructor(
             CornerRadiusAdapter.setRadius(mboundView11, 100.0f)
             ViewVisibilityAdapter.setVisibleOrGone(mboundView13, SettingsHelper.isShowVip())
             CornerRadiusAdapter.setRadius(mboundView14, 10.0f)
-            mboundView151.imgRs = 2131231839
+            mboundView151.imgRs = R.drawable.ic_contact
             mboundView151.title = "联系我们"
-            mboundView152.imgRs = 2131231840
+            mboundView152.imgRs = R.drawable.ic_feedback
             mboundView152.title = "意见反馈"
-            mboundView161.imgRs = 2131231844
+            mboundView161.imgRs = R.drawable.ic_agreement
             mboundView161.title = "用户协议"
-            mboundView162.imgRs = 2131231842
+            mboundView162.imgRs = R.drawable.ic_policy
             mboundView162.title = "隐私政策"
-            mboundView171.imgRs = 2131231843
+            mboundView171.imgRs = R.drawable.ic_update
             mboundView171.title = "版本更新"
-            mboundView191.imgRs = 2131231838
+            mboundView191.imgRs = R.drawable.ic_account
             val accountRoot = mboundView191.root
             val showAccount = SettingsHelper.isShowVip()
             accountRoot.visibility = if (showAccount) View.VISIBLE else View.INVISIBLE
             mboundView191.title = "账号管理"
-            // Visibility 4 is View.INVISIBLE, so the hidden row keeps its space in the layout.
-            ViewVisibilityAdapter.setVisibleOrElse(mboundView2, SettingsHelper.isShowVip(), 4)
+            // The hidden row keeps its space in the layout.
+            ViewVisibilityAdapter.setVisibleOrElse(mboundView2, SettingsHelper.isShowVip(), View.INVISIBLE)
             CornerRadiusAdapter.setClick(mboundView20, mCallback48, null)
             CornerRadiusAdapter.setRadius(mboundView5, 8.0f)
             TextViewBindingAdapter.setText(
@@ -591,7 +590,7 @@ class FragmentMineBindingImpl private constructor(
                     .resources
                     .getString(R.string.app_name)
             )
-            ViewVisibilityAdapter.setVisibleOrElse(mboundView7, SettingsHelper.isShowVip(), 4)
+            ViewVisibilityAdapter.setVisibleOrElse(mboundView7, SettingsHelper.isShowVip(), View.INVISIBLE)
         }
         // Listeners may be null here, which removes click handling when no page is set.
         if ((dirtyFlags and 0x28L) != 0L) {
@@ -861,19 +860,19 @@ class FragmentMineBindingImpl private constructor(
             // below map 16 to slots 23 and 24, 17 to 25, and 19 to 26.
             sIncludes.setIncludes(
                 15, arrayOf("mine_item", "mine_item"), intArrayOf(21, 22),
-                intArrayOf(2131559334, 2131559334)
+                intArrayOf(R.layout.mine_item, R.layout.mine_item)
             )
             sIncludes.setIncludes(
                 16, arrayOf("mine_item", "mine_item"), intArrayOf(23, 24),
-                intArrayOf(2131559334, 2131559334)
+                intArrayOf(R.layout.mine_item, R.layout.mine_item)
             )
             sIncludes.setIncludes(
                 17, arrayOf("mine_item"), intArrayOf(25),
-                intArrayOf(2131559334)
+                intArrayOf(R.layout.mine_item)
             )
             sIncludes.setIncludes(
                 19, arrayOf("mine_item"), intArrayOf(26),
-                intArrayOf(2131559334)
+                intArrayOf(R.layout.mine_item)
             )
             // The ad view is found by id and stored at slot 27, the last slot counted in
             // mapBindings.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.secr.BR;
 import com.oblalio.secr.R;
 
 @SuppressWarnings("unchecked")
@@ -56,10 +57,10 @@ public class FragmentPhotoFlowBindingImpl extends FragmentPhotoFlowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.secr.module.home_page.privacy_gallery.photo_flow.PhotoFlowFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.secr.module.home_page.privacy_gallery.photo_flow.PhotoFlowViewModel) variable);
         }
         else {

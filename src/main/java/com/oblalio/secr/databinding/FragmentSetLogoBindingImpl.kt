@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
+import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.data.adapter.showVipAdDialog
 import com.oblalio.secr.module.home_page.set_logo.RewardResultHandler
@@ -62,9 +63,9 @@ class FragmentSetLogoBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SetLogoFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SetLogoViewModel?)
         } else {
             variableSet = false

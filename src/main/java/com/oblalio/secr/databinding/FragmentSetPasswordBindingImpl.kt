@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.module.home_page.set_password_explain.set_password.SetPasswordFragment
 import com.oblalio.secr.module.home_page.set_password_explain.set_password.SetPasswordViewModel
@@ -56,9 +57,9 @@ class FragmentSetPasswordBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SetPasswordFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SetPasswordViewModel?)
         } else {
             variableSet = false

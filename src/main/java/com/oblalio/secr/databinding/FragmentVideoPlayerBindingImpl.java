@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.secr.BR;
 import com.oblalio.secr.R;
 import com.oblalio.secr.module.home_page.privacy_video.video_player.VideoPlayerActivity;
 import com.oblalio.secr.module.home_page.privacy_video.video_player.VideoPlayerViewModel;
@@ -64,10 +65,10 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((VideoPlayerActivity) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VideoPlayerViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

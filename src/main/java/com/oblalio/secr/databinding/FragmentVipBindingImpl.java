@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.oblalio.secr.BR;
 import com.oblalio.secr.R;
 import com.oblalio.secr.module.home_page.MainActivity;
 
@@ -215,12 +216,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 and 21 are the ids that setPage and setViewModel report. Any other id returns false,
-        // telling the caller this layout has no such variable.
-        if (16 == variableId) {
+        // Any id other than page and viewModel returns false, telling the caller this layout has
+        // no such variable.
+        if (BR.page == variableId) {
             setPage((com.oblalio.secr.module.mine.vip.VipFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.secr.module.mine.vip.VipViewModel) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             // Bit 0x2 marks the page. It only feeds the pay-button listener, through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             // Bit 0x4 marks the view model. Mask 0xd then re-reads its pay channel.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,7 +274,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     }
     private boolean onChangeViewModelOPayChannel(androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel> ViewModelOPayChannel, int fieldId) {
         // Only a whole-value change marks 0x1 and returns true. Other field ids trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -361,30 +362,30 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
 
 
                 // the Alipay option's image depends on whether Alipay is the chosen channel
-                mboundView6Drawable = (viewModelOPayChannelOPayChannelAlipay) ? AppCompatResources.getDrawable(mboundView6.getContext(), 2131231871) : AppCompatResources.getDrawable(mboundView6.getContext(), 2131231872);
+                mboundView6Drawable = (viewModelOPayChannelOPayChannelAlipay) ? AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.pay_selected) : AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.pay_unselected);
 
 
                 // the WeChat Pay option's image depends on whether WeChat Pay is the chosen channel
-                mboundView4Drawable = (viewModelOPayChannelOPayChannelWepay) ? AppCompatResources.getDrawable(mboundView4.getContext(), 2131231871) : AppCompatResources.getDrawable(mboundView4.getContext(), 2131231872);
+                mboundView4Drawable = (viewModelOPayChannelOPayChannelWepay) ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.pay_selected) : AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.pay_unselected);
         }
         // Constant icons, titles and click wiring are set only on full invalidation, not on page
         // or channel changes.
         if ((dirtyFlags & 0x8L) != 0) {
-                this.mboundView11.setImgRs(2131232057);
+                this.mboundView11.setImgRs(R.drawable.vip_benefit_1);
                 this.mboundView11.setTitle("图片无限导入");
-                this.mboundView12.setImgRs(2131232058);
+                this.mboundView12.setImgRs(R.drawable.vip_benefit_2);
                 this.mboundView12.setTitle("文件无限导入");
-                this.mboundView13.setImgRs(2131232059);
+                this.mboundView13.setImgRs(R.drawable.vip_benefit_3);
                 this.mboundView13.setTitle("视频无限导入");
-                this.mboundView14.setImgRs(2131232060);
+                this.mboundView14.setImgRs(R.drawable.vip_benefit_4);
                 this.mboundView14.setTitle("资源无限导入");
-                this.mboundView21.setImgRs(2131232061);
+                this.mboundView21.setImgRs(R.drawable.vip_benefit_5);
                 this.mboundView21.setTitle("超大储存空间");
-                this.mboundView22.setImgRs(2131232062);
+                this.mboundView22.setImgRs(R.drawable.vip_benefit_6);
                 this.mboundView22.setTitle("绿色纯净无广告");
-                this.mboundView23.setImgRs(2131232063);
+                this.mboundView23.setImgRs(R.drawable.vip_benefit_7);
                 this.mboundView23.setTitle("所有功能畅想");
-                this.mboundView24.setImgRs(2131232064);
+                this.mboundView24.setImgRs(R.drawable.vip_benefit_8);
                 this.mboundView24.setTitle("尊贵皇冠标志");
                 // Slot 3 gets callback id 1 (WEPAY), slot 5 id 2 (ALIPAY), slot 8 id 3.
                 CornerRadiusAdapter.setClick(this.mboundView3, mCallback49, null);

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
+import com.oblalio.secr.BR
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -103,14 +104,13 @@ class FragmentVipWelfareBindingImpl private constructor(
         return false
     }
 
-    // The ids 16 and 21 must match the ones sent to notifyPropertyChanged in setPage and
-    // setViewModel. Any other id returns false.
+    // Any id other than page and viewModel returns false.
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipWelfareFragment?)
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as VipWelfareViewModel?)
         }
         else {
@@ -124,7 +124,7 @@ class FragmentVipWelfareBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: VipWelfareViewModel?) {
@@ -132,7 +132,7 @@ class FragmentVipWelfareBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

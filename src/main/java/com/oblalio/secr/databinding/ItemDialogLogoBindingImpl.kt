@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import com.oblalio.secr.BR
 import com.oblalio.secr.data.bean.DialogLogo
 import viewadapter.CornerRadiusAdapter
 import visibility.ViewVisibilityAdapter
@@ -66,10 +67,10 @@ class ItemDialogLogoBindingImpl(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as DialogLogo?)
         }
         else {
@@ -86,7 +87,7 @@ class ItemDialogLogoBindingImpl(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

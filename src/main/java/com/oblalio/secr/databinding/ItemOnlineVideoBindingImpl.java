@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.secr.BR;
 import visibility.ViewVisibilityAdapter;
 import viewadapter.CornerRadiusAdapter;
 
@@ -75,12 +76,11 @@ public class ItemOnlineVideoBindingImpl extends ItemOnlineVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 and 21 are the variable ids for the listener and the model. Any other id returns
-        // false, meaning the variable is not in this layout.
-        if (15 == variableId) {
+        // Any other id returns false, meaning the variable is not in this layout.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.secr.data.bean.OnlineVideo) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemOnlineVideoBindingImpl extends ItemOnlineVideoBinding {
             // new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.secr.BR;
 import visibility.ViewVisibilityAdapter;
 
 /**
@@ -68,11 +69,10 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 15 is the listener and id 21 is the model. Other ids return false.
-        if (15 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.secr.data.bean.PrivacyGallery) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
             // Bit 0x2 records the model change that executeBindings tests.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -224,9 +224,9 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         var variableSet = true
         // These ids must match the ones passed to notifyPropertyChanged in setPage and
         // setViewModel.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PrivacyGalleryListFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PrivacyGalleryListViewModel?)
         } else {
             variableSet = false
@@ -241,7 +241,7 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -250,7 +250,7 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -314,7 +314,7 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                 // otherwise.
                 viewModelMultiSelectStateJavaLangObjectNull2 = AppCompatResources.getDrawable(
                     actionText.getContext(),
-                    if (viewModelMultiSelectStateGetValue) 2131231226 else 2131231225
+                    if (viewModelMultiSelectStateGetValue) R.drawable.ic_rename_on else R.drawable.ic_rename_off
                 )
                 if (viewModelMultiSelectStateGetValue) {
                     getValue = "#ffffffff"
@@ -323,11 +323,11 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                 }
                 viewModelMultiSelectStateJavaLangObjectNull = AppCompatResources.getDrawable(
                     deleteText.getContext(),
-                    if (viewModelMultiSelectStateGetValue) 2131231216 else 2131231215
+                    if (viewModelMultiSelectStateGetValue) R.drawable.ic_delete else R.drawable.ic_delete_off
                 )
                 viewModelMultiSelectStateJavaLangObjectNull1 = AppCompatResources.getDrawable(
                     if (viewModelMultiSelectStateGetValue) exportText.getContext() else exportText.getContext(),
-                    if (viewModelMultiSelectStateGetValue) 2131231218 else 2131231217
+                    if (viewModelMultiSelectStateGetValue) R.drawable.ic_export_on else R.drawable.ic_export_off
                 )
             }
             if (LongdirtyFlags and 0x34L != 0L) {

@@ -103,11 +103,10 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 16 and 21 are the same ids passed to notifyPropertyChanged for page and viewModel. Any
-        // other id returns false so the caller knows this layout lacks that variable.
-        if (16 == variableId) {
+        // Any other id returns false so the caller knows this layout lacks that variable.
+        if (BR.page == variableId) {
             setPage(variable as PrivacyVideoListFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PrivacyVideoListViewModel?)
         } else {
             variableSet = false
@@ -120,7 +119,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -129,7 +128,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -244,9 +243,9 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                 }
                 drawableTextBottomAndroidGraphicsDrawableDrawable =
                     if (viewModelSelectCountJavaLangBooleanTrue) AppCompatResources.getDrawable(
-                        mboundView7.context, 2131231226
+                        mboundView7.context, R.drawable.ic_rename_on
                     ) else AppCompatResources.getDrawable(
-                        mboundView7.context, 2131231225
+                        mboundView7.context, R.drawable.ic_rename_off
                     )
                 // One colour string is shared by the three text views bound below, so they always
                 // change colour together.
@@ -254,15 +253,15 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
                     if (viewModelSelectCountJavaLangBooleanTrue) "#ffffffff" else "#979797"
                 drawableTextTopAndroidGraphicsDrawableDrawable =
                     if (viewModelSelectCountJavaLangBooleanTrue) AppCompatResources.getDrawable(
-                        mboundView8.context, 2131231226
+                        mboundView8.context, R.drawable.ic_rename_on
                     ) else AppCompatResources.getDrawable(
-                        mboundView8.context, 2131231225
+                        mboundView8.context, R.drawable.ic_rename_off
                     )
                 drawableTextBottomAndroidGraphicsDrawableDrawable1 =
                     if (viewModelSelectCountJavaLangBooleanTrue) AppCompatResources.getDrawable(
-                        mboundView6.context, 2131231218
+                        mboundView6.context, R.drawable.ic_export_on
                     ) else AppCompatResources.getDrawable(
-                        mboundView6.context, 2131231217
+                        mboundView6.context, R.drawable.ic_export_off
                     )
             }
             if (dirtyFlags and 0x34 != 0L) {

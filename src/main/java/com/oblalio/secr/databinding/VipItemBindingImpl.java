@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.oblalio.secr.BR;
 
 /**
  * Binds vip_item, a merge layout built from a View array: the icon from imgRs and the title.
@@ -70,10 +71,10 @@ public class VipItemBindingImpl extends VipItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.imgRs == variableId) {
       setImgRs((Integer) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class VipItemBindingImpl extends VipItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.imgRs);
     super.requestRebind();
   }
 
@@ -98,7 +99,7 @@ public class VipItemBindingImpl extends VipItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

@@ -1,6 +1,7 @@
 package com.oblalio.secr.data.adapter
 
 import androidx.fragment.app.FragmentActivity
+import com.oblalio.secr.R
 import com.oblalio.secr.databinding.DialogHintLayoutBinding
 import com.oblalio.secr.databinding.DialogVipAdLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -17,8 +18,7 @@ fun showHintDialog(
 
     RainyDialogFactory
         .create { dialog: CommonBindDialog<DialogHintLayoutBinding> ->
-            // Layout resource id of the hint dialog
-            dialog.layoutId = 2131558579
+            dialog.layoutId = R.layout.dialog_hint_layout
             // action receives the binder that fills the texts and wires the buttons.
             dialog.action = HintLayoutBinder(
                 title,
@@ -53,8 +53,7 @@ fun showVipAdDialog(
 
     RainyDialogFactory
         .create { dialog: CommonBindDialog<DialogVipAdLayoutBinding> ->
-            // Layout resource id of the VIP / ad dialog
-            dialog.layoutId = 2131558590
+            dialog.layoutId = R.layout.dialog_vip_ad_layout
             dialog.setWidthRatio(1.0f)
             dialog.setHeightRatio(0.8f)
             dialog.setTransparent(false)

@@ -2,6 +2,7 @@ package com.oblalio.secr.module.home_tab
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.oblalio.secr.databinding.FragmentTabHomeBinding
 import com.oblalio.secr.module.base.MYBaseActivity
@@ -71,8 +72,7 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                 tabHost.n!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
-            // 0 equals LinearLayout.SHOW_DIVIDER_NONE.
-            tabHost.tabWidget.showDividers = 0
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(tabHelper.tabChangeListener)
             val currentTab = tabHelper.currentTab
             tabHost.currentTab = currentTab

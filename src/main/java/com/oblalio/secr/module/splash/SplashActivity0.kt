@@ -1,6 +1,7 @@
 package com.oblalio.secr.module.splash
 
 import adload.AdPreloader
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
@@ -28,7 +29,7 @@ class SplashActivity0 : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         return if (sharedPreferences.getString("file_password", "") == "") R.layout.splash_activity_0 else R.layout.splash_activity_1
     }
@@ -114,10 +115,10 @@ class SplashActivity0 : AhzySplashActivity() {
             ) {
                 SpUtils.put(this, "guide_show", false).commit()
                 ActivityRouter.startFragment(ActivityRouter(this), GuidePageFragment::class.java)
-            } else if (AppContextHolder.context.getSharedPreferences("file", 0).also { it.edit().apply() }
+            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).also { it.edit().apply() }
                     .getString("file_password", "") != "") {
                 ActivityRouter.startFragment(ActivityRouter(this), CalculatorFragment::class.java)
-            } else if (AppContextHolder.context.getSharedPreferences("file", 0).also { it.edit().apply() }
+            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).also { it.edit().apply() }
                     .getBoolean("first_set_password", true) &&
                 SettingsHelper.isOpen("set_logo_is_open")) {
                 ActivityRouter.startFragment(ActivityRouter(this), DiaLogTipFragment::class.java)

@@ -1,6 +1,7 @@
 package com.oblalio.secr.module.splash
 
 import adload.AdPreloader
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
@@ -25,7 +26,7 @@ class SplashActivityHot : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         return if (sharedPreferences.getString("file_password", "") == "") R.layout.splash_activity_0 else R.layout.splash_activity_1
     }
@@ -95,7 +96,7 @@ class SplashActivityHot : AhzySplashActivity() {
                 secondAdShown = true
                 loadSplashAd()
                 return
-            } else if (AppContextHolder.context.getSharedPreferences("file", 0).also { it.edit().apply() }
+            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).also { it.edit().apply() }
                     .getString("file_password", "") != "") {
                 ActivityRouter.startFragment(ActivityRouter(this), CalculatorFragment::class.java)
             } else {

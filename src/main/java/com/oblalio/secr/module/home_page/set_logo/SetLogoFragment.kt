@@ -1,5 +1,6 @@
 package com.oblalio.secr.module.home_page.set_logo
 
+import android.content.Context
 import android.os.Bundle
 import appcontext.AppContextHolder
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -37,7 +38,7 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
 
     // 读取已保存的图标索引
     private fun readIconStatus(): Int {
-        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         return sharedPreferences.getInt("icon_status", 0)
     }

@@ -1,11 +1,13 @@
 package com.oblalio.secr.module.home_page.set_logo
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.view.View
 import appcontext.AppContextHolder
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.data.adapter.DialogCloseClickListener
 import com.oblalio.secr.data.bean.DialogLogo
@@ -26,8 +28,8 @@ class SetupLogoDialogBinder(
         bindDialog.action = { binding, dialog ->
             binding.recyclerView.setAdapter(object :
                 CommonAdapter<DialogLogo>(
-                    listBindingId = 21,
-                    itemBindingId = 15,
+                    listBindingId = BR.viewModel,
+                    itemBindingId = BR.onItemClickListener,
                     diffCallback = ListHelper.getSimpleItemCallback<DialogLogo>(),
                     itemClickListener = object : CommonClickListener.OnItemClickListener<DialogLogo> {
                         override fun onItemClick(
@@ -66,7 +68,7 @@ class SetupLogoDialogBinder(
                         netComponentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
                     )
                     callBack()
-                    val editor = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                    val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                     editor.apply()
                     editor.putInt("icon_status", viewModel.selectedIndex.value!!).apply()
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.secr.R
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.PluginRegistry
 import com.welsalia.common.data.bean.PayChannel
@@ -23,7 +24,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     val vipViewModel by viewModel<VipViewModel> { parametersOf(arguments) }
 
-    override fun getLayoutResId(): Int? = 2131559150
+    override fun getLayoutResId(): Int? = R.layout.item_good
 
     override fun getViewModel(): VipViewModel {
         return vipViewModel

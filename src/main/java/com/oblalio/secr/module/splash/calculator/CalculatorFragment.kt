@@ -1,5 +1,6 @@
 package com.oblalio.secr.module.splash.calculator
 
+import android.content.Context
 import android.os.Bundle
 import appcontext.AppContextHolder
 import com.oblalio.secr.databinding.FragmentCalculatorBinding
@@ -21,7 +22,7 @@ class CalculatorFragment :
         topBar?.setTitle("")
         viewModel.display.observe(viewLifecycleOwner, ObserverAdapter { value ->
             val displayValue = value as String
-            val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", 0)
+            val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
             sharedPreferences.edit().apply()
             // Entering the saved password on the calculator unlocks the app
             if (displayValue == sharedPreferences.getString("file_password", null)) {

@@ -1,6 +1,7 @@
 package com.oblalio.secr.module.splash.calculator
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
 import com.oblalio.secr.module.base.MYBaseViewModel
@@ -11,13 +12,13 @@ class CalculatorViewModel(
     val display = MutableLiveData("")
     val resultShown = MutableLiveData(false)
     val savedPassword = MutableLiveData(
-        AppContextHolder.context.getSharedPreferences("file", 0).let { sharedPreferences ->
+        AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).let { sharedPreferences ->
             sharedPreferences.edit().apply()
             sharedPreferences.getString("file_password", null)
         }
     )
     val hintEnabled = MutableLiveData(
-        AppContextHolder.context.getSharedPreferences("file", 0).let { sharedPreferences ->
+        AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).let { sharedPreferences ->
             sharedPreferences.edit().apply()
             sharedPreferences.getBoolean("file_password_hint", true)
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.searchad.page.a_2
+import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.data.bean.DialogLogo
 import com.oblalio.secr.databinding.FragmentDiaLogTipBinding
@@ -68,7 +69,7 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
 
         binding.recyclerView.run {
             adapter = object : CommonAdapter<DialogLogo>(
-                21, 15,
+                BR.viewModel, BR.onItemClickListener,
                 ListHelper.getSimpleItemCallback(),
                 LogoItemClickListener(
                     this@DiaLogTipFragment,

@@ -2,6 +2,7 @@ package com.oblalio.secr.module.home_page.privacy_gallery.photo_flow
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.data.bean.PrivacyGallery
 
@@ -10,8 +11,8 @@ import com.oblalio.secr.data.bean.PrivacyGallery
  */
 class PhotoFlowAdapter(itemCallback: DiffUtil.ItemCallback<PrivacyGallery>, action: PhotoItemCallback) :
     CommonAdapter<PrivacyGallery>(
-        21,
-        15,
+        BR.viewModel,
+        BR.onItemClickListener,
         itemCallback,
         action,
     ) {

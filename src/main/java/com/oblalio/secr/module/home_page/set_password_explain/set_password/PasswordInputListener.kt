@@ -67,10 +67,10 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                         ) { _post ->
                             if (_post) {
                                 // 保存密码到共享偏好设置
-                                val editor = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                                val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                                 editor.apply()
                                 editor.putString("file_password", fragment.viewModel.savedPassword.value).apply()
-                                val flagEditor = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                                val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                                 flagEditor.apply()
                                 flagEditor.putBoolean("first_set_password", false).apply()
                                 MainActivity.start(fragment)
@@ -107,10 +107,10 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                     ) { _post ->
                         if (_post) {
                             // 清除保存的密码和已设置标志
-                            val editor = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                            val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                             editor.apply()
                             editor.putString("file_password", "").apply()
-                            val flagEditor = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                            val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                             flagEditor.apply()
                             flagEditor.putBoolean("first_set_password", true).apply()
                             MainActivity.start(fragment)
@@ -133,7 +133,7 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                     KeyboardHider.hideKeyboard(fragment.requireActivity())
                     fragment.binding.verifyCode.clearFocus()
                     // 清除保存的密码，跳转到设置新密码页面
-                    val editor = AppContextHolder.context.getSharedPreferences("file", 0).edit()
+                    val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                     editor.apply()
                     editor.putString("file_password", "").apply()
                     fragment.binding.verifyCode.setText("")

@@ -1,6 +1,7 @@
 package com.oblalio.secr.module.home_page.set_password_explain.set_password
 
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
 import android.text.Spanned
 import androidx.fragment.app.FragmentActivity
@@ -19,7 +20,7 @@ class SetPasswordViewModel(
 
     //保存第一次输入的文本
     val savedPassword = MutableLiveData(
-        AppContextHolder.context.getSharedPreferences("file", 0).run {
+        AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).run {
             edit().apply()
             getString("file_password", "")
         }
