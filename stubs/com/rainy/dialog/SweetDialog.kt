@@ -1,9 +1,9 @@
 // Replacement for the maker's dialog library (com.rainy.dialog, not in any registry): only what
-// DialogClickListener reads. a_2 is a button: h = dismiss on click, i = click action.
+// DialogClickListener reads: a button that may dismiss the dialog on click, and its action.
 package com.rainy.dialog
 
 import androidx.fragment.app.DialogFragment
 
 open class SweetDialog : DialogFragment() {
-    class a_2(val h: Boolean, val i: (() -> Unit)?)
+    class Button(val dismissOnClick: Boolean, val action: (() -> Unit)?)
 }

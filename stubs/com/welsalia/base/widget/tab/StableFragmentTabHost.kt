@@ -1,7 +1,6 @@
 // Replacement for the maker's base library (com.welsalia.base, not in any registry): a TabHost whose tabs
-// are Fragments, shown in @android:id/tabcontent, like androidx FragmentTabHost. Member names are the ones
-// HomeTabActivity uses: b = setup, p = context, q = fragment manager, u = attached, n = tabs,
-// a_2 = empty tab content factory, c_2 = tab info (d = its fragment).
+// are Fragments, shown in @android:id/tabcontent, like androidx FragmentTabHost; HomeTabActivity
+// fills its tabs itself.
 package com.welsalia.base.widget.tab
 
 import android.content.Context
@@ -13,17 +12,17 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 
 class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(context, attrs), TabHost.OnTabChangeListener {
-    lateinit var p: Context
-    var q: FragmentManager? = null
-    var u = false
-    val n = ArrayList<c_2>()
-    private var lastTab: c_2? = null
+    lateinit var hostContext: Context
+    var fragmentManager: FragmentManager? = null
+    var attached = false
+    val tabs = ArrayList<TabInfo>()
+    private var lastTab: TabInfo? = null
     private var listener: OnTabChangeListener? = null
 
-    fun b(context: Context, manager: FragmentManager) {
+    fun setup(context: Context, manager: FragmentManager) {
         setup()
-        p = context
-        q = manager
+        hostContext = context
+        fragmentManager = manager
         super.setOnTabChangedListener(this)
     }
 
@@ -33,11 +32,11 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val manager = q ?: return
+        val manager = fragmentManager ?: return
         var ft: FragmentTransaction? = null
-        for (tab in n) {
-            tab.d = manager.findFragmentByTag(tab.tag)
-            val fragment = tab.d
+        for (tab in tabs) {
+            tab.fragment = manager.findFragmentByTag(tab.tag)
+            val fragment = tab.fragment
             if (fragment != null && !fragment.isDetached) {
                 if (tab.tag == currentTabTag) {
                     lastTab = tab
@@ -46,7 +45,7 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
                 }
             }
         }
-        u = true
+        attached = true
         ft = doTabChanged(currentTabTag, ft)
         if (ft != null) {
             ft.commit()
@@ -56,25 +55,25 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        u = false
+        attached = false
     }
 
     override fun onTabChanged(tabId: String?) {
-        if (u) doTabChanged(tabId, null)?.commit()
+        if (attached) doTabChanged(tabId, null)?.commit()
         listener?.onTabChanged(tabId)
     }
 
     private fun doTabChanged(tag: String?, transaction: FragmentTransaction?): FragmentTransaction? {
-        val newTab = n.firstOrNull { it.tag == tag }
+        val newTab = tabs.firstOrNull { it.tag == tag }
         if (lastTab === newTab) return transaction
-        val manager = q!!
+        val manager = fragmentManager!!
         val ft = transaction ?: manager.beginTransaction()
-        lastTab?.d?.let { ft.detach(it) }
+        lastTab?.fragment?.let { ft.detach(it) }
         if (newTab != null) {
-            val fragment = newTab.d
+            val fragment = newTab.fragment
             if (fragment == null) {
-                newTab.d = manager.fragmentFactory.instantiate(p.classLoader, newTab.clazz.name)
-                ft.add(android.R.id.tabcontent, newTab.d!!, newTab.tag)
+                newTab.fragment = manager.fragmentFactory.instantiate(hostContext.classLoader, newTab.clazz.name)
+                ft.add(android.R.id.tabcontent, newTab.fragment!!, newTab.tag)
             } else {
                 ft.attach(fragment)
             }
@@ -83,11 +82,11 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         return ft
     }
 
-    class a_2(private val context: Context) : TabContentFactory {
+    class EmptyTabFactory(private val context: Context) : TabContentFactory {
         override fun createTabContent(tag: String?) = View(context)
     }
 
-    class c_2(val tag: String, val clazz: Class<*>) {
-        var d: Fragment? = null
+    class TabInfo(val tag: String, val clazz: Class<*>) {
+        var fragment: Fragment? = null
     }
 }

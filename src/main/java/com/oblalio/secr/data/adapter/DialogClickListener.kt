@@ -24,12 +24,12 @@ class DialogClickListener(
             }
             // SweetDialog button: optionally dismiss, then run the button action
             else -> {
-                val wrapper = payload as SweetDialog.a_2
+                val button = payload as SweetDialog.Button
                 val fragment = target as SweetDialog
-                if (wrapper.h) {
+                if (button.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                button.action?.invoke()
             }
         }
     }

@@ -31,7 +31,7 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         if (tabHelper == null) {
             val tabHelper = HomeTabHelper(binding.tabhost, supportFragmentManager, this)
             val tabHost = tabHelper.mTabHost
-            tabHost.b(tabHost.context, tabHelper.mFragmentManager)
+            tabHost.setup(tabHost.context, tabHelper.mFragmentManager)
 
             val fragmentClasses = arrayOf(
                 HomePageTabFragment::class.java,
@@ -55,21 +55,21 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                 // Tab tags are the index as text ("0", "1"). The restored-fragment lookup below
                 // matches on that tag.
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-                tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.p))
+                tabSpec.setContent(StableFragmentTabHost.EmptyTabFactory(tabHost.hostContext))
                 val tag = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.c_2(tag, fragmentClasses[index])
-                if (tabHost.u) {
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClasses[index])
+                if (tabHost.attached) {
                     // Detach a fragment restored for this tag so the tab host can attach it again
-                    val fragment = tabHost.q?.findFragmentByTag(tag)
-                    tabInfo.d = fragment
+                    val fragment = tabHost.fragmentManager?.findFragmentByTag(tag)
+                    tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
-                        val transaction = tabHost.q!!.beginTransaction()
-                        tabInfo.d!!.arguments = null
-                        transaction.detach(tabInfo.d!!)
+                        val transaction = tabHost.fragmentManager!!.beginTransaction()
+                        tabInfo.fragment!!.arguments = null
+                        transaction.detach(tabInfo.fragment!!)
                         transaction.commit()
                     }
                 }
-                tabHost.n!!.add(tabInfo)
+                tabHost.tabs.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
             tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
