@@ -32,21 +32,21 @@ object AppModules {
     val viewModelModule = module {
         // Entries that destructure a Bundle expect the caller to pass it with
         // parametersOf(bundle); requesting them without that parameter fails at resolution time.
-        viewModel { (context: Bundle?) -> ExternalDialogViewModel(get(), context) }
+        viewModel { (bundle: Bundle?) -> ExternalDialogViewModel(get(), bundle) }
         viewModel { DiaLogTipViewModel(get()) }
-        viewModel { (context: Bundle?) -> PhotoFlowViewModel(get(), context) }
-        viewModel { (b: Bundle?) -> VideoPlayerViewModel(get(), b) }
+        viewModel { (bundle: Bundle?) -> PhotoFlowViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> VideoPlayerViewModel(get(), bundle) }
         viewModel { PrivacyVideoListViewModel(get()) }
         viewModel { PrivacyGalleryListViewModel(get()) }
         viewModel { CourseViewModel(get()) }
         viewModel { CalculatorViewModel(get()) }
         viewModel { SetLogoViewModel(get()) }
-        viewModel { (context: Bundle?) -> SetPasswordViewModel(get(), context) }
+        viewModel { (bundle: Bundle?) -> SetPasswordViewModel(get(), bundle) }
         viewModel { SetPasswordExplainViewModel(get()) }
         // Both get() calls must find matching definitions in the loaded modules, or creation
         // throws.
-        viewModel { (context: Bundle?) -> TestViewModel(get(), get(), context) }
-        viewModel { (context: Bundle?) -> VipViewModel(get(), context ?: Bundle()) }
+        viewModel { (bundle: Bundle?) -> TestViewModel(get(), get(), bundle) }
+        viewModel { (bundle: Bundle?) -> VipViewModel(get(), bundle ?: Bundle()) }
         viewModel { MainViewModel(get()) }
         viewModel { MineViewModel(get()) }
         viewModel { HomeTabViewModel(get()) }

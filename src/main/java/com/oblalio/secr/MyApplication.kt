@@ -18,11 +18,11 @@ class MyApplication : Application(), ParamsProvider {
 
     companion object {
         /** One flag per page interstitial (home, gallery, video, set logo, set password): true until shown. */
-        val firstLaunchFlag = MutableLiveData(true)
-        val splashShownFlag = MutableLiveData(true)
-        val payReadyFlag = MutableLiveData(true)
-        val loginReadyFlag = MutableLiveData(true)
-        val adReadyFlag = MutableLiveData(true)
+        val homeInterstitialFlag = MutableLiveData(true)
+        val galleryInterstitialFlag = MutableLiveData(true)
+        val videoInterstitialFlag = MutableLiveData(true)
+        val setLogoInterstitialFlag = MutableLiveData(true)
+        val setPasswordInterstitialFlag = MutableLiveData(true)
     }
 
     override fun onCreate() {

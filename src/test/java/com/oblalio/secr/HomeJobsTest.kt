@@ -65,9 +65,9 @@ class HomeJobsTest {
 
     @Test
     fun homePageShowsEntriesAndOpensPages() {
-        MyApplication.firstLaunchFlag.value = true
+        MyApplication.homeInterstitialFlag.value = true
         val page = home()
-        assertFalse(MyApplication.firstLaunchFlag.value!!)
+        assertFalse(MyApplication.homeInterstitialFlag.value!!)
         assertEquals(listOf("私密相册", "私密视频", "更换图标", "密码设置", "使用教程"),
             (0..4).map { (page.entry(it) as TextView).text.toString() })
         assertEquals(View.VISIBLE, page.entry(2).visibility)

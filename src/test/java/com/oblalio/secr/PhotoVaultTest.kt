@@ -99,9 +99,9 @@ class PhotoVaultTest {
 
     @Test
     fun importCopiesPickedPhotosIntoVaultAndDeletesSourcesOnConfirm() {
-        MyApplication.splashShownFlag.value = true
+        MyApplication.galleryInterstitialFlag.value = true
         val (activity, fragment) = openGallery()
-        assertFalse(MyApplication.splashShownFlag.value!!)
+        assertFalse(MyApplication.galleryInterstitialFlag.value!!)
         val root = fragment.requireView()
         click(root, "选择")
         assertEquals("这里什么都没有哦~", ShadowToast.getTextOfLatestToast())

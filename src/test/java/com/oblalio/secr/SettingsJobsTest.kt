@@ -72,10 +72,10 @@ class SettingsJobsTest {
 
     @Test
     fun setLogoPageSwitchesLauncherIconAfterAd() {
-        MyApplication.loginReadyFlag.value = true
+        MyApplication.setLogoInterstitialFlag.value = true
         val activity = openPage(SetLogoFragment::class.java)
         assertEquals(R.drawable.vip_logo, shownIcon(activity))
-        assertEquals(false, MyApplication.loginReadyFlag.value)
+        assertEquals(false, MyApplication.setLogoInterstitialFlag.value)
 
         buttons(activity.window.decorView).single { it.text == app.getString(R.string.set_logo) }.performClick()
         idle()

@@ -83,10 +83,10 @@ class VideoVaultTest {
 
     @Test
     fun importAsksAllFilesAccessThenCopiesPickedVideosIntoVault() {
-        MyApplication.payReadyFlag.value = true
+        MyApplication.videoInterstitialFlag.value = true
         allFilesAccess(false)
         val (activity, fragment) = openVault()
-        assertFalse(MyApplication.payReadyFlag.value!!)
+        assertFalse(MyApplication.videoInterstitialFlag.value!!)
         val root = fragment.requireView()
         click(root, "选择")
         assertEquals("这里什么都没有哦~", ShadowToast.getTextOfLatestToast())

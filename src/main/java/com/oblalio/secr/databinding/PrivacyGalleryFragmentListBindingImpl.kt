@@ -22,7 +22,6 @@ import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.data.adapter.addClickScale
 import com.oblalio.secr.data.adapter.showHintDialog
-import com.oblalio.secr.data.bean.PrivacyGallery
 import com.oblalio.secr.module.home_page.privacy_gallery.ConfirmDialogBinder
 import com.oblalio.secr.module.home_page.privacy_gallery.DeleteFileAction
 import com.oblalio.secr.module.home_page.privacy_gallery.ExportFileAction
@@ -145,11 +144,7 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         synchronized(this) {
             // Any set bit means a rebind is still due, including bits left by onFieldChange or by
             // the setters.
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -159,24 +154,24 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         fieldId: Int
     ): Boolean {
         // Local ids come from updateLiveDataRegistration in executeBindings. 0 is
-        // singleSelectState, 1 is multiSelectState and 2 is selectMode, whatever the handler names
-        // say. The count of 3 passed to super must cover them.
+        // singleSelectState, 1 is multiSelectState and 2 is selectMode. The count of 3 passed to
+        // super must cover them.
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelFileCount(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelSingleSelectState(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelSelectCount(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelMultiSelectState(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelSelectStatus(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelSelectMode(`object` as MutableLiveData<Boolean>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelFileCount(
-        ViewModelFileCount: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSingleSelectState(
+        ViewModelSingleSelectState: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -190,8 +185,8 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         return false
     }
 
-    private fun onChangeViewModelSelectCount(
-        ViewModelSelectCount: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelMultiSelectState(
+        ViewModelMultiSelectState: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -205,8 +200,8 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         return false
     }
 
-    private fun onChangeViewModelSelectStatus(
-        ViewModelSelectStatus: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSelectMode(
+        ViewModelSelectMode: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -234,8 +229,8 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
         return variableSet
     }
 
-    override fun setPage(@Nullable Page: PrivacyGalleryListFragment?) {
-        mPage = Page
+    override fun setPage(@Nullable page: PrivacyGalleryListFragment?) {
+        mPage = page
         // The flag is set under the lock before the rebind request, so the pass it triggers sees
         // the new page.
         synchronized(this) {
@@ -255,97 +250,97 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
     }
 
     override fun executeBindings() {
-        var viewModelSingleSelectState = false
-        var pageClickListenerM3: OnClickListenerImpl? = null
-        var viewModelSingleSelectState1 = false
-        var viewModelSingleSelectStateJavaLangObjectNull = false
+        var viewModelSingleSelectStateGetValue = false
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var viewModelSelectModeGetValue = false
+        var selectAllEnabled = false
         var viewModelMultiSelectStateGetValue = false
-        var LongpageField: PrivacyGalleryListFragment? = null
-        val LongviewModelFileCount: PrivacyGalleryListViewModel? = mViewModel
-        var getValue: String? = null
-        var viewModelMultiSelectStateJavaLangObjectNull: Drawable? = null
-        var viewModelSelectCount: LiveData<Boolean>? = null
-        var LongdirtyFlags: Long
+        var page: PrivacyGalleryListFragment? = null
+        val viewModel: PrivacyGalleryListViewModel? = mViewModel
+        var textColor: String? = null
+        var deleteDrawableTop: Drawable? = null
         var viewModelMultiSelectState: LiveData<Boolean>? = null
-        var viewModelSelectStatus: LiveData<Boolean>? = null
-        var viewModelMultiSelectStateJavaLangObjectNull1: Drawable? = null
-        var viewModelMultiSelectStateJavaLangObjectNull2: Drawable? = null
+        var dirtyFlags: Long
+        var viewModelSelectMode: LiveData<Boolean>? = null
+        var viewModelSingleSelectState: LiveData<Boolean>? = null
+        var exportDrawableTop: Drawable? = null
+        var actionDrawableTop: Drawable? = null
         // Flags are read and cleared under the lock before any view work. A change that arrives
         // during this pass sets fresh bits and schedules another pass instead of being lost.
         synchronized(this) {
-            LongdirtyFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        LongpageField = mPage
+        page = mPage
         // Dirty bits: 0x1 singleSelectState, 0x2 multiSelectState, 0x4 selectMode (the LiveData
         // registered at local ids 0, 1 and 2), 0x8 page, 0x10 view model, 0x20 full rebind. Every
         // mask here includes 0x20 and 0x10, so invalidateAll or a new view model reruns every
         // branch. For example, 0x31 = 0x20 | 0x10 | 0x1.
-        if (LongdirtyFlags and 0x37L != 0L) {
-            if (LongdirtyFlags and 0x31L != 0L) {
-                if (LongviewModelFileCount != null) {
-                    viewModelSelectStatus = LongviewModelFileCount.singleSelectState
+        if (dirtyFlags and 0x37L != 0L) {
+            if (dirtyFlags and 0x31L != 0L) {
+                if (viewModel != null) {
+                    viewModelSingleSelectState = viewModel.singleSelectState
                 }
                 // Registering with a null LiveData drops the previous observer for this slot. A
                 // view model without the field then stops triggering rebinds.
-                updateLiveDataRegistration(0, viewModelSelectStatus)
+                updateLiveDataRegistration(0, viewModelSingleSelectState)
                 // safeUnbox maps a null view model or an unset value to false, so missing state
                 // hides or disables the views.
-                viewModelSingleSelectState = ViewDataBinding.safeUnbox(
-                    if (viewModelSelectStatus != null) viewModelSelectStatus.getValue() else null
+                viewModelSingleSelectStateGetValue = ViewDataBinding.safeUnbox(
+                    if (viewModelSingleSelectState != null) viewModelSingleSelectState.getValue() else null
                 )
             }
-            if (LongdirtyFlags and 0x32L != 0L) {
-                viewModelSelectCount =
-                    if (LongviewModelFileCount != null) LongviewModelFileCount.multiSelectState else null
-                updateLiveDataRegistration(1, viewModelSelectCount)
+            if (dirtyFlags and 0x32L != 0L) {
+                viewModelMultiSelectState =
+                    if (viewModel != null) viewModel.multiSelectState else null
+                updateLiveDataRegistration(1, viewModelMultiSelectState)
                 viewModelMultiSelectStateGetValue = ViewDataBinding.safeUnbox(
-                    if (viewModelSelectCount != null) viewModelSelectCount.getValue() else null
+                    if (viewModelMultiSelectState != null) viewModelMultiSelectState.getValue() else null
                 )
-                if (LongdirtyFlags and 0x32L != 0L) {
+                if (dirtyFlags and 0x32L != 0L) {
                     if (viewModelMultiSelectStateGetValue) {
-                        LongdirtyFlags = LongdirtyFlags or 0x80L or 0x200L or 0x800L or 0x2000L
+                        dirtyFlags = dirtyFlags or 0x80L or 0x200L or 0x800L or 0x2000L
                     } else {
-                        LongdirtyFlags = LongdirtyFlags or 0x40L or 0x100L or 0x400L or 0x1000L
+                        dirtyFlags = dirtyFlags or 0x40L or 0x100L or 0x400L or 0x1000L
                     }
                 }
                 // Icons and text color for the export, action and delete buttons follow
                 // multiSelectState. They show white text when multi-select is active and grey
                 // otherwise.
-                viewModelMultiSelectStateJavaLangObjectNull2 = AppCompatResources.getDrawable(
+                actionDrawableTop = AppCompatResources.getDrawable(
                     actionText.getContext(),
                     if (viewModelMultiSelectStateGetValue) R.drawable.ic_rename_on else R.drawable.ic_rename_off
                 )
                 if (viewModelMultiSelectStateGetValue) {
-                    getValue = "#ffffffff"
+                    textColor = "#ffffffff"
                 } else {
-                    getValue = "#979797"
+                    textColor = "#979797"
                 }
-                viewModelMultiSelectStateJavaLangObjectNull = AppCompatResources.getDrawable(
+                deleteDrawableTop = AppCompatResources.getDrawable(
                     deleteText.getContext(),
                     if (viewModelMultiSelectStateGetValue) R.drawable.ic_delete else R.drawable.ic_delete_off
                 )
-                viewModelMultiSelectStateJavaLangObjectNull1 = AppCompatResources.getDrawable(
-                    if (viewModelMultiSelectStateGetValue) exportText.getContext() else exportText.getContext(),
+                exportDrawableTop = AppCompatResources.getDrawable(
+                    exportText.getContext(),
                     if (viewModelMultiSelectStateGetValue) R.drawable.ic_export_on else R.drawable.ic_export_off
                 )
             }
-            if (LongdirtyFlags and 0x34L != 0L) {
-                viewModelMultiSelectState =
-                    if (LongviewModelFileCount != null) LongviewModelFileCount.selectMode else null
-                updateLiveDataRegistration(2, viewModelMultiSelectState)
-                viewModelSingleSelectState1 = ViewDataBinding.safeUnbox(
-                    if (viewModelMultiSelectState != null) viewModelMultiSelectState.getValue() else null
+            if (dirtyFlags and 0x34L != 0L) {
+                viewModelSelectMode =
+                    if (viewModel != null) viewModel.selectMode else null
+                updateLiveDataRegistration(2, viewModelSelectMode)
+                viewModelSelectModeGetValue = ViewDataBinding.safeUnbox(
+                    if (viewModelSelectMode != null) viewModelSelectMode.getValue() else null
                 )
                 // Select-all is enabled only when selectMode is false or unset.
-                viewModelSingleSelectStateJavaLangObjectNull = ViewDataBinding.safeUnbox(
-                    viewModelSingleSelectState1 == false
+                selectAllEnabled = ViewDataBinding.safeUnbox(
+                    viewModelSelectModeGetValue == false
                 )
             }
         }
         // One-time wiring. The click callbacks are fixed objects, so they are attached only on a
         // full rebind and not on every state change.
-        if (LongdirtyFlags and 0x20L != 0L) {
+        if (dirtyFlags and 0x20L != 0L) {
             rewardLayout.addClickScale()
             CornerRadiusAdapter.setClick(rewardLayout, mCallback1, null)
             CornerRadiusAdapter.setClick(selectAllText, mCallback2, null)
@@ -357,45 +352,45 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
             deleteText.addClickScale()
             CornerRadiusAdapter.setClick(deleteText, mCallback5, null)
         }
-        if (LongdirtyFlags and 0x28L != 0L) {
+        if (dirtyFlags and 0x28L != 0L) {
             // A single listener instance is created lazily on the first non-null page and reused
             // afterwards, with only its target swapped.
-            if (LongpageField != null) pageClickListenerM3 =
+            if (page != null) pageOnClickBackAndroidViewViewOnClickListener =
                 if (pageClickListener == null) OnClickListenerImpl().also {
                     pageClickListener = it
                 } else pageClickListener
 
             // setValue returns null for a null page, so the back button's click handler is cleared
             // rather than left pointing at a stale fragment.
-            pageClickListenerM3 = pageClickListenerM3?.setValue(LongpageField)
+            pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener?.setValue(page)
 
-            CornerRadiusAdapter.setClick(backLayout, pageClickListenerM3, null)
+            CornerRadiusAdapter.setClick(backLayout, pageOnClickBackAndroidViewViewOnClickListener, null)
         }
-        if (LongdirtyFlags and 0x34L != 0L) {
-            ViewVisibilityAdapter.setEnabled(selectAllText, viewModelSingleSelectStateJavaLangObjectNull)
+        if (dirtyFlags and 0x34L != 0L) {
+            ViewVisibilityAdapter.setEnabled(selectAllText, selectAllEnabled)
             // The bottom bar shows only while selectMode is true.
-            ViewVisibilityAdapter.setVisibleOrGone(bottomBar, viewModelSingleSelectState1)
+            ViewVisibilityAdapter.setVisibleOrGone(bottomBar, viewModelSelectModeGetValue)
         }
-        if (LongdirtyFlags and 0x32L != 0L) {
+        if (dirtyFlags and 0x32L != 0L) {
             TextViewBindingAdapter.setDrawableTop(
                 exportText,
-                viewModelMultiSelectStateJavaLangObjectNull1
+                exportDrawableTop
             )
-            TextColorAdapter.setTextColor(exportText, getValue)
+            TextColorAdapter.setTextColor(exportText, textColor)
             TextViewBindingAdapter.setDrawableTop(
                 actionText,
-                viewModelMultiSelectStateJavaLangObjectNull2
+                actionDrawableTop
             )
-            TextColorAdapter.setTextColor(actionText, getValue)
+            TextColorAdapter.setTextColor(actionText, textColor)
             TextViewBindingAdapter.setDrawableTop(
                 deleteText,
-                viewModelMultiSelectStateJavaLangObjectNull
+                deleteDrawableTop
             )
-            TextColorAdapter.setTextColor(deleteText, getValue)
+            TextColorAdapter.setTextColor(deleteText, textColor)
         }
-        if (LongdirtyFlags and 0x31L != 0L) {
+        if (dirtyFlags and 0x31L != 0L) {
             // The action button shows only while singleSelectState is true.
-            ViewVisibilityAdapter.setVisibleOrGone(actionText, viewModelSingleSelectState)
+            ViewVisibilityAdapter.setVisibleOrGone(actionText, viewModelSingleSelectStateGetValue)
         }
     }
 
@@ -405,45 +400,45 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
     ) {
         when (sourceId) {
             1 -> {
-                val Page = mPage
+                val page = mPage
 
-                if (Page != null) {
-                    Page.showRewardAd("gallery_reward", LaunchResumeAction(Page))
+                if (page != null) {
+                    page.showRewardAd("gallery_reward", LaunchResumeAction(page))
                 }
                 return
             }
             2 -> {
-                val Page = mPage
+                val page = mPage
 
-                if (Page != null) {
+                if (page != null) {
                     // An empty list returns before selectMode is toggled. This is what makes the
                     // dataList[0] access below in range.
-                    if (Page.viewModel.dataList.size == 0) {
-                        ToastHelper.showToast(Page, "这里什么都没有哦~")
+                    if (page.viewModel.dataList.size == 0) {
+                        ToastHelper.showToast(page, "这里什么都没有哦~")
                         return
                     }
 
                     // selectMode must already hold a value, because the non-null assertion throws
                     // otherwise.
-                    val switch = Page.viewModel.selectMode.value!!
-                    Page.viewModel.selectMode.value = !switch
+                    val selectMode = page.viewModel.selectMode.value!!
+                    page.viewModel.selectMode.value = !selectMode
 
-                    if (Page.viewModel.selectMode.value == true) {  //开启状态
+                    if (page.viewModel.selectMode.value == true) {  //开启状态
                         //激活第一个单选
-                        (Page.viewModel.dataList[0] as PrivacyGallery).isSelect.set(true)
-                        Page.viewModel.singleSelectState.value = true
-                        Page.viewModel.multiSelectState.value = true
+                        page.viewModel.dataList[0].isSelect.set(true)
+                        page.viewModel.singleSelectState.value = true
+                        page.viewModel.multiSelectState.value = true
 
 
                         // map is used only for its side effects, and the resulting list is
                         // discarded. Entering select mode marks every item selectable. Leaving it
                         // also clears each item's selection.
-                        Page.viewModel.dataList.map {
-                            (it as PrivacyGallery).selectStatus.set(true)
+                        page.viewModel.dataList.map {
+                            it.selectStatus.set(true)
                         }
                     } else {
-                        Page.viewModel.dataList.map {
-                            (it as PrivacyGallery).selectStatus.set(false)
+                        page.viewModel.dataList.map {
+                            it.selectStatus.set(false)
                             it.isSelect.set(false)
                         }
                     }
@@ -451,61 +446,60 @@ class PrivacyGalleryFragmentListBindingImpl : PrivacyGalleryFragmentListBinding,
                 return
             }
             3 -> {
-                val Page = mPage
+                val page = mPage
 
                 // Export does nothing unless multiSelectState is true. A null value counts as
                 // false here.
-                if (Page != null && Page.viewModel.multiSelectState.value == true) {
-                    val requireActivity = Page.requireActivity()
+                if (page != null && page.viewModel.multiSelectState.value == true) {
+                    val activity = page.requireActivity()
                     showHintDialog(
-                        requireActivity,
+                        activity,
                         title = "温馨提示",
                         content = "确定要导出该文件吗？导出至手机后私密空间内的“选中文件”将恢复到手机本地且不需要输入密码就能查看。",
                         notarizeText = "确认",
                         closeText = "取消",
-                        callBack = ExportFileAction(Page)
+                        callBack = ExportFileAction(page)
                     )
                 }
                 return
             }
             4 -> {
-                var Page = mPage
+                val page = mPage
 
-                if (Page != null) {
-                    // Both states must be true. Even then, selectIndexList[0] throws if no item
+                if (page != null) {
+                    // Both states must be true. Even then, selectedList[0] throws if no item
                     // has isSelect set.
-                    if (Page.viewModel.singleSelectState.value == true && Page.viewModel.multiSelectState.value == true) {
-                        val selectIndexList = Page.viewModel.dataList.filter {
-                            it as PrivacyGallery
+                    if (page.viewModel.singleSelectState.value == true && page.viewModel.multiSelectState.value == true) {
+                        val selectedList = page.viewModel.dataList.filter {
                             it.isSelect.get()
                         }
 
-                        val requireActivity = Page.requireActivity()
+                        val activity = page.requireActivity()
                         RainyDialogFactory.create(
                             ConfirmDialogBinder(
-                                selectIndexList[0] as PrivacyGallery,
-                                Page.viewModel,
-                                UnitAction(Page)
+                                selectedList[0],
+                                page.viewModel,
+                                UnitAction(page)
                             )
-                        ).show(requireActivity)
+                        ).show(activity)
                     }
                 }
                 return
             }
             5 -> {
-                val Page = mPage
+                val page = mPage
 
                 // Delete is guarded the same way as export and does nothing unless
                 // multiSelectState is true.
-                if (Page != null && Page.viewModel.multiSelectState.value == true) {
-                    val requireActivity = Page.requireActivity()
+                if (page != null && page.viewModel.multiSelectState.value == true) {
+                    val activity = page.requireActivity()
                     showHintDialog(
-                        requireActivity,
+                        activity,
                         title = "温馨提示",
                         content = "删除文件无法恢复，是否将选中的文件或者文件夹从隐藏目录中删除",
                         notarizeText = "确认",
                         closeText = "取消",
-                        callBack = DeleteFileAction(Page)
+                        callBack = DeleteFileAction(page)
                     )
                 }
                 return

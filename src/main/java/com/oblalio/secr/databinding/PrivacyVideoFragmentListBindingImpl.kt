@@ -114,8 +114,8 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setPage(Page: PrivacyVideoListFragment?) {
-        this.mPage = Page
+    override fun setPage(page: PrivacyVideoListFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
@@ -141,13 +141,13 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         // Local field ids 0 to 2 are the slots given to updateLiveDataRegistration in
         // executeBindings. Unknown ids report no change.
         when (localFieldId) {
-            0 -> return onChangeViewModelFileCount(observable as MutableLiveData<Boolean?>?, fieldId)
-            1 -> return onChangeViewModelSelectCount(
+            0 -> return onChangeViewModelSingleSelected(observable as MutableLiveData<Boolean?>?, fieldId)
+            1 -> return onChangeViewModelAnySelected(
                 observable as MutableLiveData<Boolean?>?,
                 fieldId
             )
 
-            2 -> return onChangeViewModelSelectStatus(
+            2 -> return onChangeViewModelSelectMode(
                 observable as MutableLiveData<Boolean?>?,
                 fieldId
             )
@@ -155,8 +155,8 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelFileCount(
-        ViewModelFileCount: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelSingleSelected(
+        ViewModelSingleSelected: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         // Only a whole-value change (BR._all) marks the binding dirty. Other field ids return
@@ -170,8 +170,8 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelSelectCount(
-        ViewModelSelectCount: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelAnySelected(
+        ViewModelAnySelected: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != BR._all) {
@@ -183,8 +183,8 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelSelectStatus(
-        ViewModelSelectStatus: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelSelectMode(
+        ViewModelSelectMode: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != BR._all) {
@@ -204,61 +204,61 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val Page = mPage
-        var PageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var drawableTextBottomAndroidGraphicsDrawableDrawable: Drawable? = null
-        var drawableTextTopAndroidGraphicsDrawableDrawable: Drawable? = null
-        var viewModelSelectStatusGetValue = false
-        var drawableTextBottomAndroidGraphicsDrawableDrawable1: Drawable? = null
-        var MViewModelSelectStatusAndroidGraphicsColorPINK = false
+        val page = mPage
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var mboundView7DrawableTop: Drawable? = null
+        var mboundView8DrawableTop: Drawable? = null
+        var notSelectMode = false
+        var mboundView6DrawableTop: Drawable? = null
+        var viewModelSelectModeGetValue = false
         val viewModel = mViewModel
-        var appCompatResourcesMServiceDiverApp3: String? = null
-        var viewModelFileCountJavaLangBooleanTrue = false
-        // Bits of mDirtyFlags: 0x1 fileCount, 0x2 selectCount, 0x4 selectStatus, 0x8 page, 0x10
+        var textColor: String? = null
+        var viewModelSingleSelectedGetValue = false
+        // Bits of mDirtyFlags: 0x1 singleSelected, 0x2 anySelected, 0x4 selectMode, 0x8 page, 0x10
         // viewModel, 0x20 full rebind. 0x37 covers every bit that feeds a LiveData read, so a
         // page-only change (0x8) skips this block.
         if (dirtyFlags and 0x37 != 0L) {
             if (dirtyFlags and 0x31 != 0L) {
-                val viewModelFileCount = viewModel?.singleSelected
+                val viewModelSingleSelected = viewModel?.singleSelected
                 // Registration slot 0 must match localFieldId 0 in onFieldChange and bit 0x1.
                 // Re-registering on every pass moves the observer to the new LiveData when the
                 // view model is replaced.
-                updateLiveDataRegistration(0, viewModelFileCount)
-                viewModelFileCountJavaLangBooleanTrue =
-                    ViewDataBinding.safeUnbox(viewModelFileCount?.value)
+                updateLiveDataRegistration(0, viewModelSingleSelected)
+                viewModelSingleSelectedGetValue =
+                    ViewDataBinding.safeUnbox(viewModelSingleSelected?.value)
             }
-            // 0x32 = selectCount, viewModel or full rebind. For example, a viewModel change (0x10)
+            // 0x32 = anySelected, viewModel or full rebind. For example, a viewModel change (0x10)
             // alone refreshes all three LiveData reads.
             if (dirtyFlags and 0x32 != 0L) {
-                val viewModelSelectCount = viewModel?.anySelected
-                updateLiveDataRegistration(1, viewModelSelectCount)
-                val viewModelSelectCountJavaLangBooleanTrue =
-                    ViewDataBinding.safeUnbox(viewModelSelectCount?.value)
+                val viewModelAnySelected = viewModel?.anySelected
+                updateLiveDataRegistration(1, viewModelAnySelected)
+                val viewModelAnySelectedGetValue =
+                    ViewDataBinding.safeUnbox(viewModelAnySelected?.value)
                 if (dirtyFlags and 0x32 != 0L) {
-                    if (viewModelSelectCountJavaLangBooleanTrue) {
+                    if (viewModelAnySelectedGetValue) {
                         dirtyFlags = dirtyFlags or 0x80 or 0x200 or 0x800L or 0x2000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x40 or 0x100 or 0x400L or 0x1000L
                     }
                 }
-                drawableTextBottomAndroidGraphicsDrawableDrawable =
-                    if (viewModelSelectCountJavaLangBooleanTrue) AppCompatResources.getDrawable(
+                mboundView7DrawableTop =
+                    if (viewModelAnySelectedGetValue) AppCompatResources.getDrawable(
                         mboundView7.context, R.drawable.ic_rename_on
                     ) else AppCompatResources.getDrawable(
                         mboundView7.context, R.drawable.ic_rename_off
                     )
                 // One colour string is shared by the three text views bound below, so they always
                 // change colour together.
-                appCompatResourcesMServiceDiverApp3 =
-                    if (viewModelSelectCountJavaLangBooleanTrue) "#ffffffff" else "#979797"
-                drawableTextTopAndroidGraphicsDrawableDrawable =
-                    if (viewModelSelectCountJavaLangBooleanTrue) AppCompatResources.getDrawable(
+                textColor =
+                    if (viewModelAnySelectedGetValue) "#ffffffff" else "#979797"
+                mboundView8DrawableTop =
+                    if (viewModelAnySelectedGetValue) AppCompatResources.getDrawable(
                         mboundView8.context, R.drawable.ic_rename_on
                     ) else AppCompatResources.getDrawable(
                         mboundView8.context, R.drawable.ic_rename_off
                     )
-                drawableTextBottomAndroidGraphicsDrawableDrawable1 =
-                    if (viewModelSelectCountJavaLangBooleanTrue) AppCompatResources.getDrawable(
+                mboundView6DrawableTop =
+                    if (viewModelAnySelectedGetValue) AppCompatResources.getDrawable(
                         mboundView6.context, R.drawable.ic_export_on
                     ) else AppCompatResources.getDrawable(
                         mboundView6.context, R.drawable.ic_export_off
@@ -266,14 +266,13 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
             }
             if (dirtyFlags and 0x34 != 0L) {
                 // read viewModel.selectMode
-                val viewModelSelectStatusJavaLangBooleanFalse = viewModel?.selectMode
-                updateLiveDataRegistration(2, viewModelSelectStatusJavaLangBooleanFalse)
-                MViewModelSelectStatusAndroidGraphicsColorPINK =
-                    ViewDataBinding.safeUnbox(viewModelSelectStatusJavaLangBooleanFalse?.value)
-                // mboundView3 shows only when selectStatus is false, while mboundView4 shows only
+                val viewModelSelectMode = viewModel?.selectMode
+                updateLiveDataRegistration(2, viewModelSelectMode)
+                viewModelSelectModeGetValue =
+                    ViewDataBinding.safeUnbox(viewModelSelectMode?.value)
+                // mboundView3 shows only when selectMode is false, while mboundView4 shows only
                 // when it is true. At any time exactly one of the two is visible.
-                viewModelSelectStatusGetValue = !MViewModelSelectStatusAndroidGraphicsColorPINK
-                viewModelSelectStatusGetValue = ViewDataBinding.safeUnbox(viewModelSelectStatusGetValue)
+                notSelectMode = !viewModelSelectModeGetValue
             }
         }
         // Bit 0x20 is set only by invalidateAll, so click handlers, click scaling and the corner
@@ -291,36 +290,36 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
             CornerRadiusAdapter.setClick(mboundView8, mCallback32, null)
         }
         if (dirtyFlags and 0x28 != 0L) {
-            var PageOnClickBackAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
+            var pageOnClickBackAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
             // A single OnClickListenerImpl is reused across rebinds and only its target page is
             // swapped. With no page, null is passed and the click on mboundView2 is cleared.
-            if (Page != null) {
-                PageOnClickBackAndroidViewViewOnClickListener =
+            if (page != null) {
+                pageOnClickBackAndroidViewViewOnClickListener =
                     mPageOnClickBackAndroidViewViewOnClickListener
-                if (PageOnClickBackAndroidViewViewOnClickListener == null) {
-                    PageOnClickBackAndroidViewViewOnClickListener =
+                if (pageOnClickBackAndroidViewViewOnClickListener == null) {
+                    pageOnClickBackAndroidViewViewOnClickListener =
                         OnClickListenerImpl().also { mPageOnClickBackAndroidViewViewOnClickListener = it }
                 }
-                PageOnClickBackAndroidViewViewOnClickListener1 = PageOnClickBackAndroidViewViewOnClickListener.setValue(Page)
+                pageOnClickBackAndroidViewViewOnClickListener1 = pageOnClickBackAndroidViewViewOnClickListener.setValue(page)
             }
-            CornerRadiusAdapter.setClick(mboundView2, PageOnClickBackAndroidViewViewOnClickListener1, null)
+            CornerRadiusAdapter.setClick(mboundView2, pageOnClickBackAndroidViewViewOnClickListener1, null)
         }
         if (dirtyFlags and 0x34L != 0L) {
-            ViewVisibilityAdapter.setVisibleOrGone(mboundView3, viewModelSelectStatusGetValue)
-            ViewVisibilityAdapter.setVisibleOrGone(mboundView4, MViewModelSelectStatusAndroidGraphicsColorPINK)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView3, notSelectMode)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView4, viewModelSelectModeGetValue)
         }
         if (dirtyFlags and 0x32L != 0L) {
-            TextViewBindingAdapter.setDrawableTop(mboundView6, drawableTextBottomAndroidGraphicsDrawableDrawable1)
-            TextColorAdapter.setTextColor(mboundView6, appCompatResourcesMServiceDiverApp3)
-            TextViewBindingAdapter.setDrawableTop(mboundView7, drawableTextBottomAndroidGraphicsDrawableDrawable)
-            TextColorAdapter.setTextColor(mboundView7, appCompatResourcesMServiceDiverApp3)
-            TextViewBindingAdapter.setDrawableTop(mboundView8, drawableTextTopAndroidGraphicsDrawableDrawable)
-            TextColorAdapter.setTextColor(mboundView8, appCompatResourcesMServiceDiverApp3)
+            TextViewBindingAdapter.setDrawableTop(mboundView6, mboundView6DrawableTop)
+            TextColorAdapter.setTextColor(mboundView6, textColor)
+            TextViewBindingAdapter.setDrawableTop(mboundView7, mboundView7DrawableTop)
+            TextColorAdapter.setTextColor(mboundView7, textColor)
+            TextViewBindingAdapter.setDrawableTop(mboundView8, mboundView8DrawableTop)
+            TextColorAdapter.setTextColor(mboundView8, textColor)
         }
-        // mboundView7 visibility follows fileCount alone, while its icon and colour follow
-        // selectCount.
+        // mboundView7 visibility follows singleSelected alone, while its icon and colour follow
+        // anySelected.
         if (dirtyFlags and 0x31L != 0L) {
-            ViewVisibilityAdapter.setVisibleOrGone(mboundView7, viewModelFileCountJavaLangBooleanTrue)
+            ViewVisibilityAdapter.setVisibleOrGone(mboundView7, viewModelSingleSelectedGetValue)
         }
     }
 
@@ -340,7 +339,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    // With an empty list, only a toast is shown and selectStatus stays unchanged.
+                    // With an empty list, only a toast is shown and selectMode stays unchanged.
                     if (page.viewModel.dataList.size == 0) {
                         ToastHelper.showToast(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
                     } else {
@@ -365,7 +364,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
 
             3 -> {
                 val page = mPage
-                // Export acts only while selectCount is true.
+                // Export acts only while anySelected is true.
                 if (page != null && page.viewModel.anySelected.value == true) {
                     val list = page.viewModel.dataList.filter { it.isSelect.get() }
                     // More than 3 selected items shows a toast instead of the dialog. For example,
@@ -385,7 +384,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
 
             4 -> {
                 val page = mPage
-                // Rename needs both fileCount and selectCount true, and it acts on the first
+                // Rename needs both singleSelected and anySelected true, and it acts on the first
                 // selected item only.
                 if (page != null &&
                     page.viewModel.singleSelected.value == true &&
@@ -402,7 +401,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(
 
             5 -> {
                 val page = mPage
-                // Delete acts only while selectCount is true, and the deletion itself is left to
+                // Delete acts only while anySelected is true, and the deletion itself is left to
                 // DeleteConfirmListener after confirmation.
                 if (page != null && page.viewModel.anySelected.value == true) {
                     val activity = page.requireActivity()

@@ -11,8 +11,8 @@ import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
     companion object {
-        fun start(any: FragmentActivity) {
-            val router = ActivityRouter(any)
+        fun start(activity: FragmentActivity) {
+            val router = ActivityRouter(activity)
             router.putExtra("hint_text", "所有权限获取:用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。")
             router.startActivity(ExternalDialogActivity::class.java, null)
         }
@@ -56,8 +56,8 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Ext
                 val tasks =
                     activityManager.getRunningTasks(100) //这个100代表最多从近期的100个任务中寻找
                 for (task in tasks) {
-                    val topActivity = task.topActivity!!.packageName
-                    if (topActivity != packageName) continue
+                    val topPackage = task.topActivity!!.packageName
+                    if (topPackage != packageName) continue
                     activityManager.moveTaskToFront(task.id, ActivityManager.MOVE_TASK_WITH_HOME)
                     break
                 }

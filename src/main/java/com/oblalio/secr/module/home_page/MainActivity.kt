@@ -61,9 +61,9 @@ class MainActivity : AhzyMainActivity<FragmentHomePageBinding, MainViewModel>() 
         lifecycle.addObserver(loginResultLauncher)
         lifecycle.addObserver(vipResultLauncher)
         // 主页面插屏
-        if (MyApplication.firstLaunchFlag.value == true) {
+        if (MyApplication.homeInterstitialFlag.value == true) {
             InterstitialAdLoader(this, "home_page_inter").load {
-                MyApplication.firstLaunchFlag.value = false
+                MyApplication.homeInterstitialFlag.value = false
             }
         }
         //原生广告

@@ -77,10 +77,10 @@ class PrivacyGalleryListFragment :
         mViewModel.loadedCount = 0
         mViewModel.loadData(LoadType.FETCH)
         topBar?.setTitle("")
-        if (MyApplication.splashShownFlag.value == true) {
+        if (MyApplication.galleryInterstitialFlag.value == true) {
             // The ad shows only while the flag is true, and the callback clears it, so it appears
             // once until the flag is set again.
-            showInterstitialAd("gallery_inter") { MyApplication.splashShownFlag.value = false }
+            showInterstitialAd("gallery_inter") { MyApplication.galleryInterstitialFlag.value = false }
         }
         // Three columns per row.
         binding.recyclerView.setLayoutManager(GridLayoutManager(this.requireContext(), 3))

@@ -4,11 +4,11 @@ import android.app.Dialog
 import com.oblalio.secr.data.bean.PrivacyVideo
 import java.io.File
 
-suspend fun applyRenameCoroutine2(
+suspend fun applyRenameCoroutine(
     video: PrivacyVideo,
     newName: String,
     newFile: File,
-    d: Dialog?,
+    dialog: Dialog?,
     request: () -> Unit
 ) {
     video.imgName = newName
@@ -18,6 +18,6 @@ suspend fun applyRenameCoroutine2(
     // Saved before the dialog closes and request runs.
     video.save()
 
-    d?.cancel()
+    dialog?.cancel()
     request.invoke()
 }

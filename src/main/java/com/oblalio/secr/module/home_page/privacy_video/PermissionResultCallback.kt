@@ -33,7 +33,7 @@ class PermissionResultCallback(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
             intent.data = Uri.parse("package:${activity.packageName}")
-            activity.startActivityForResult(intent, fragment.viewModel.spanCount)
+            activity.startActivityForResult(intent, fragment.viewModel.videoType)
             ExternalDialogActivity.start(activity)
         } else {
             PictureSelector.create(fragment).openGallery(SelectMimeType.ofVideo())

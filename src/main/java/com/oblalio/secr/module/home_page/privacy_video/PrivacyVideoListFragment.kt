@@ -25,7 +25,7 @@ class PrivacyVideoListFragment :
 
     object ClearAdFlagAction : () -> Unit {
         override fun invoke() {
-            MyApplication.payReadyFlag.value = false
+            MyApplication.videoInterstitialFlag.value = false
         }
     }
 
@@ -42,9 +42,9 @@ class PrivacyVideoListFragment :
         viewModel.loadedCount = 0
         viewModel.loadData(LoadType.FETCH)
 
-        // The interstitial is requested only while payReadyFlag is true. ClearAdFlagAction sets it
-        // back to false when showInterstitialAd invokes it.
-        if (MyApplication.payReadyFlag.value == true) {
+        // The interstitial is requested only while videoInterstitialFlag is true. ClearAdFlagAction
+        // sets it back to false when showInterstitialAd invokes it.
+        if (MyApplication.videoInterstitialFlag.value == true) {
             showInterstitialAd("video_inter", ClearAdFlagAction)
         }
 

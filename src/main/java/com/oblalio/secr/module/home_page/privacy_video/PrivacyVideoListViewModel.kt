@@ -25,7 +25,7 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
     val singleSelected = MutableLiveData(true)
     val anySelected = MutableLiveData(true)
 
-    val spanCount = 2
+    val videoType = 2
 
     /**
      * Each load clears both selection flags on every row and leaves select mode, so reloaded items

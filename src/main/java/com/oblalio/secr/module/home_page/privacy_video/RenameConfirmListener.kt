@@ -14,7 +14,7 @@ import java.io.File
  */
 class RenameConfirmListener(
     private val binding: DialogHintLayout3Binding,
-    d: CommonBindDialog<DialogHintLayout3Binding>,
+    bindDialog: CommonBindDialog<DialogHintLayout3Binding>,
     private val model: PrivacyVideoListViewModel,
     private val video: PrivacyVideo,
     private val dialog: Dialog,
@@ -25,7 +25,7 @@ class RenameConfirmListener(
         if (newName.isEmpty()) return
         val file = File(video.imgUrl!!)
         model.viewModelScope.launch {
-            if (renameFileCoroutine(file, newName)) applyRenameCoroutine2(video, newName, file, dialog, callback)
+            if (renameFileCoroutine(file, newName)) applyRenameCoroutine(video, newName, file, dialog, callback)
         }
     }
 }

@@ -16,19 +16,19 @@ class RenameDialogConfig(
     private val model: PrivacyVideoListViewModel,
     private val callback: RenameCallback,
 ) : (CommonBindDialog<DialogHintLayout3Binding>) -> Unit {
-    override fun invoke(d: CommonBindDialog<DialogHintLayout3Binding>) {
-        with(d) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogHintLayout3Binding>) {
+        with(bindDialog) {
             layoutId = R.layout.dialog_hint_layout_3
             setWidthRatio(1.0f)
-            // Listeners get the shown Dialog i, so closing acts on that instance.
-            action = { v: DialogHintLayout3Binding, i: Dialog ->
-                with(v){
+            // Listeners get the shown dialog, so closing acts on that instance.
+            action = { binding: DialogHintLayout3Binding, dialog: Dialog ->
+                with(binding){
                     // The current name is only a hint, so the field starts empty.
                     content.setHint(video.imgName)
-                    dialogNotarize.setOnClickListener(RenameConfirmListener(v, d, model, video, i, callback))
-                    dialogClose.setOnClickListener(ArchClickListener(i, 2))
-                    dialogCloseIc.setOnClickListener(WebClickListener(i, 1))
-                    dialogRenameEmpty.setOnClickListener(ClearRenameListener(v))
+                    dialogNotarize.setOnClickListener(RenameConfirmListener(binding, bindDialog, model, video, dialog, callback))
+                    dialogClose.setOnClickListener(ArchClickListener(dialog, 2))
+                    dialogCloseIc.setOnClickListener(WebClickListener(dialog, 1))
+                    dialogRenameEmpty.setOnClickListener(ClearRenameListener(binding))
                 }
             }
         }

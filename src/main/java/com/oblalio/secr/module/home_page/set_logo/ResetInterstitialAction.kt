@@ -3,10 +3,10 @@ package com.oblalio.secr.module.home_page.set_logo
 import com.oblalio.secr.MyApplication
 
 /**
- * 说明：插屏广告的回调,重置 loginReadyFlag
+ * 说明：插屏广告的回调,重置 setLogoInterstitialFlag
  */
 object ResetInterstitialAction :()->kotlin.Unit {
     override fun invoke() {
-        MyApplication.loginReadyFlag.value = false
+        MyApplication.setLogoInterstitialFlag.value = false
     }
 }

@@ -9,8 +9,8 @@ import com.rainy.dialog.RainyDialogFactory
 class RewardResultHandler(
     private val fragment:SetLogoFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
-        if (!it) {
+    override fun invoke(isVipUser: Boolean) {
+        if (!isVipUser) {
             fragment.showRewardAd(
                 tag = "set_logo_reward", afterAdCallback = {
                     RainyDialogFactory.create(

@@ -30,7 +30,7 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
 
-        if (MyApplication.loginReadyFlag.value == true) {
+        if (MyApplication.setLogoInterstitialFlag.value == true) {
             // 加载插屏广告
             showInterstitialAd("set_logo_inter", ResetInterstitialAction)
         }

@@ -63,9 +63,9 @@ class SetupLogoDialogBinder(
                             componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP
                         )
                     }
-                    val netComponentName = viewModel.componentNames[viewModel.selectedIndex.value!!]
+                    val selectedComponentName = viewModel.componentNames[viewModel.selectedIndex.value!!]
                     viewModel.app.packageManager.setComponentEnabledSetting(
-                        netComponentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
+                        selectedComponentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
                     )
                     callBack()
                     val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()

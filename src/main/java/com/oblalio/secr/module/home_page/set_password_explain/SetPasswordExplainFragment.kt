@@ -41,9 +41,9 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
         lifecycle.addObserver(loginObserver.value)
         lifecycle.addObserver(vipObserver.value)
 
-        // The interstitial is shown only while the shared flag is true; ClearPasswordInterAction
+        // The interstitial is shown only while its flag is true; ClearPasswordInterAction
         // sets it false when run.
-        if (MyApplication.adReadyFlag.value == true) {
+        if (MyApplication.setPasswordInterstitialFlag.value == true) {
             showInterstitialAd("set_password_inter", ClearPasswordInterAction)
         }
     }

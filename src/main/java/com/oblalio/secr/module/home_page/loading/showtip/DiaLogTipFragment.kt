@@ -7,7 +7,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.searchad.page.a_2
 import com.oblalio.secr.BR
 import com.oblalio.secr.R
 import com.oblalio.secr.data.bean.DialogLogo
@@ -81,7 +80,7 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
             (adapter as CommonAdapter<DialogLogo>).submitList(logos)
         }
 
-        binding.dialogNotarize.setOnClickListener(a_2(this, 1))
+        binding.dialogNotarize.setOnClickListener(ConfirmLogoClickListener(this))
 
         // 标记已不是第一次设置密码
         val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()

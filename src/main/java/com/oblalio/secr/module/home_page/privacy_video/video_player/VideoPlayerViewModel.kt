@@ -6,11 +6,11 @@ import com.oblalio.secr.module.base.MYBaseViewModel
 
 class VideoPlayerViewModel(
     app: Application,
-    savedStateHandle: Bundle?
+    bundle: Bundle?
 ) : MYBaseViewModel(app) {
 
     /**
      * Null when there are no extras or the key is absent.
      */
-    val url = savedStateHandle?.getString("BUNDLE_PLAYER_URL")
+    val url = bundle?.getString("BUNDLE_PLAYER_URL")
 }

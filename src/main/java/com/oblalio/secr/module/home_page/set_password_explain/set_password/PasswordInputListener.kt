@@ -64,8 +64,8 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                             activity = fragment.requireActivity(),
                             title = "私密安全空间加密成功",
                             content = Html.fromHtml("<font color=\"#FFFFFF\">您的密码是:</font>" + "<font color=\"#FFFFFF\">" + fragment.viewModel.savedPassword.value.toString() + "</font>" + "<font color=\"#FFFFFF\">务必牢记您的密码.私密安全空间内的应用和数据与手机是完全隔绝的,为了保证空间的安全私密性,我们需要在应用启动时验证此密码。</font>")
-                        ) { _post ->
-                            if (_post) {
+                        ) { confirmed ->
+                            if (confirmed) {
                                 // 保存密码到共享偏好设置
                                 val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                                 editor.apply()
@@ -104,8 +104,8 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                         activity = fragment.requireActivity(),
                         title = "要解除密码吗？",
                         content = Html.fromHtml("<font color=\"#FFFFFF\">解除密码后，私密安全空间的安全不能得到保证！使用相关的功能时前，不再需要密码，旧密码为</font>" + "<font color=\"#FFFFFF\">" + fragment.viewModel.savedPassword.value.toString() + "</font>" + "<font color=\"#FFFFFF\">再次提醒，请慎重选择！</font>")
-                    ) { _post ->
-                        if (_post) {
+                    ) { confirmed ->
+                        if (confirmed) {
                             // 清除保存的密码和已设置标志
                             val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                             editor.apply()

@@ -15,8 +15,8 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
     private val passwordViewModel by viewModel<SetPasswordViewModel> { parametersOf(arguments) }
 
     object Starter {
-        fun start(type: Int, any: MYBaseFragment<*, *>) {
-            ActivityRouter(any).run {
+        fun start(type: Int, fragment: MYBaseFragment<*, *>) {
+            ActivityRouter(fragment).run {
                 putInt("set_password_type", type)
                 startFragment(SetPasswordFragment::class.java)
             }

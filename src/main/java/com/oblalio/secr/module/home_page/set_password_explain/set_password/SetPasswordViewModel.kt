@@ -12,11 +12,11 @@ import com.rainy.dialog.RainyDialogFactory
 
 class SetPasswordViewModel(
     app: Application,
-    savedStateHandle: Bundle?
+    bundle: Bundle?
 ) : MYBaseViewModel(app) {
 
     val inputText = MutableLiveData("")
-    val setPasswordType = savedStateHandle?.getInt("set_password_type")
+    val setPasswordType = bundle?.getInt("set_password_type")
 
     //保存第一次输入的文本
     val savedPassword = MutableLiveData(
