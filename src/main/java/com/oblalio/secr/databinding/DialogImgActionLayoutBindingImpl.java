@@ -105,8 +105,8 @@ public class DialogImgActionLayoutBindingImpl extends DialogImgActionLayoutBindi
       BindingAdaptersKt.addClickScale(this.dialogDelete);
       BindingAdaptersKt.addClickScale(this.dialogExport);
       BindingAdaptersKt.addClickScale(this.dialogRename);
-      CornerRadiusAdapter.setRadius(this.mboundView0, (float) 15.0f);
-      CornerRadiusAdapter.setRadius(this.mboundView1, (float) 19.0f);
+      CornerRadiusAdapter.setRadius(this.mboundView0, 15.0f);
+      CornerRadiusAdapter.setRadius(this.mboundView1, 19.0f);
     }
   }
   // dirty flag

@@ -99,7 +99,7 @@ public class DialogSetLogoLayout2BindingImpl extends DialogSetLogoLayout2Binding
       BindingAdaptersKt.addClickScale(this.dialogNotarize);
       // Only the notarize button gets rounded corners. The close button only gets the click
       // effect.
-      CornerRadiusAdapter.setRadius(this.dialogNotarize, (float) 8.0f);
+      CornerRadiusAdapter.setRadius(this.dialogNotarize, 8.0f);
     }
   }
   // dirty flag

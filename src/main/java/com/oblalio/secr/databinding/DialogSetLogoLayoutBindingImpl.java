@@ -108,9 +108,9 @@ public class DialogSetLogoLayoutBindingImpl extends DialogSetLogoLayoutBinding {
       // Both hands receive the same argument, and each then gets an 18 radius. The radius is
       // applied after loading the image on each hand.
       BindingAdaptersKt.loadGif(this.hand1, R.drawable.set_logo_hand);
-      CornerRadiusAdapter.setRadius(this.hand1, (float) 18.0f);
+      CornerRadiusAdapter.setRadius(this.hand1, 18.0f);
       BindingAdaptersKt.loadGif(this.hand2, R.drawable.set_logo_hand);
-      CornerRadiusAdapter.setRadius(this.hand2, (float) 18.0f);
+      CornerRadiusAdapter.setRadius(this.hand2, 18.0f);
     }
   }
   // dirty flag

@@ -106,7 +106,7 @@ public class DialogSetPasswordLayoutBindingImpl extends DialogSetPasswordLayoutB
 
       BindingAdaptersKt.addClickScale(this.dialogClose);
       // The rounding is applied to the inner layout at slot 1, not the outer FrameLayout root.
-      CornerRadiusAdapter.setRadius(this.mboundView1, (float) 45.0f);
+      CornerRadiusAdapter.setRadius(this.mboundView1, 45.0f);
     }
   }
   // dirty flag

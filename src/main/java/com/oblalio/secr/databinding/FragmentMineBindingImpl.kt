@@ -3,6 +3,7 @@ package com.oblalio.secr.databinding
 import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -28,7 +29,6 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.LoginSuccessCallback
 import com.welsalia.common.module.mine.UpdateTask
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
@@ -48,7 +48,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.oblalio.secr.R
 import config.UrlConfig
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
@@ -664,7 +663,6 @@ class FragmentMineBindingImpl private constructor(
             val context = page.requireContext()
             if (!PluginRegistry.isLogin(context)) {
                 ToastHelper.showToast(page, "请登录后使用该功能~")
-                val launchContext = page.requireContext()
                 val childFragmentManager = page.childFragmentManager
                 // A headless fragment receives the login activity result
                 val fragment = Fragment()
@@ -675,12 +673,9 @@ class FragmentMineBindingImpl private constructor(
                     ActivityResultContracts.StartActivityForResult(),
                     LoginResultCallback(fragment, childFragmentManager, successCallback, null)
                 )
-                @Suppress("UNCHECKED_CAST")
-                val launchBlock =
-                    LoginLaunchTask(launcher, launchContext, null, null) as suspend CoroutineScope.() -> Unit
                 // The login launch waits until the headless fragment reaches CREATED, so the
                 // launcher is usable when it fires.
-                fragment.lifecycleScope.launchWhenCreated(launchBlock)
+                fragment.lifecycleScope.launchWhenCreated(LoginLaunchTask(launcher, context, null, null))
             } else {
                 // Already logged in: the success callback runs at once and no login screen is
                 // shown.
@@ -745,14 +740,13 @@ class FragmentMineBindingImpl private constructor(
             val page: Fragment = value!!
             val application = page.requireActivity().application
             (application as ParamsProvider).isDebug()
-            val channelApplication = page.requireActivity().application
             // The "test" channel opens the HTTP log screen instead of copying the contact email.
-            if (PluginRegistry.getChannel(channelApplication) == "test") {
+            if (PluginRegistry.getChannel(application) == "test") {
                 ActivityRouter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val email = StoreType.NJJLGWL.email
                 val context = page.requireContext()
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                 ToastHelper.showToast(page, "已复制邮箱地址")
             }
@@ -823,11 +817,8 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val page = value!!
             // A null isNeedUpdate counts as no update, so the up-to-date toast is shown.
-            if ((page.requireViewModel() as AhzyMineViewModel).isNeedUpdate.value == true) {
-                @Suppress("UNCHECKED_CAST")
-                val updateBlock =
-                    UpdateTask(page, null) as suspend CoroutineScope.() -> Unit
-                page.launch(block = updateBlock)
+            if (page.requireViewModel().isNeedUpdate.value == true) {
+                page.launch(block = UpdateTask(page, null))
             } else {
                 ToastHelper.showToast(page, "当前已是最新版本")
             }

@@ -103,7 +103,7 @@ class ItemDialogLogoBindingImpl(
         return false
     }
     private fun onChangeViewModelSelectStatus(
-        ViewModelODSelectStatus: ObservableBoolean?,
+        ViewModelSelectStatus: ObservableBoolean?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 sets 0x1. Other ids return false and cause no rebind.
@@ -125,35 +125,35 @@ class ItemDialogLogoBindingImpl(
             mDirtyFlags = 0
         }
         var viewModelImgRs = 0
-        var viewModelODSelectStatusGetViewModelValue = false
-        var viewModelOSelectStatus: ObservableBoolean? = null
-        val ViewModel: DialogLogo? = mViewModel
+        var viewModelSelectStatusGet = false
+        var viewModelSelectStatus: ObservableBoolean? = null
+        val viewModel: DialogLogo? = mViewModel
 
         if (dirtyFlags and 0xdL > 0) {
             // Mask 0xc skips a change to selectStatus alone, so toggling selection does not reset
             // the background. A null viewModel leaves imgRs at 0, and setBackgroundResource(0)
             // removes the background.
-            if (dirtyFlags and 0xcL > 0 && ViewModel != null) {
+            if (dirtyFlags and 0xcL > 0 && viewModel != null) {
                 // read viewModel.imgRs
-                viewModelImgRs = ViewModel.imgRs
+                viewModelImgRs = viewModel.imgRs
             }
-            if (ViewModel != null) {
+            if (viewModel != null) {
                 // read viewModel.selectStatus
-                viewModelOSelectStatus = ViewModel.selectStatus
+                viewModelSelectStatus = viewModel.selectStatus
             }
             // Passing null drops the listener on the previously bound ObservableBoolean, so this
             // binding stops following the old selectStatus.
-            updateRegistration(0, viewModelOSelectStatus)
+            updateRegistration(0, viewModelSelectStatus)
             // With no selectStatus the value stays false, and mboundView2 is passed false.
-            if (viewModelOSelectStatus != null) {
+            if (viewModelSelectStatus != null) {
                 // read viewModel.selectStatus.get()
-                viewModelODSelectStatusGetViewModelValue = viewModelOSelectStatus.get()
+                viewModelSelectStatusGet = viewModelSelectStatus.get()
             }
         }
         if (dirtyFlags and 0xdL > 0) {
             ViewVisibilityAdapter.setVisibleOrGone(
                 mboundView2,
-                viewModelODSelectStatusGetViewModelValue
+                viewModelSelectStatusGet
             )
         }
         if (dirtyFlags and 0xcL > 0) {

@@ -51,14 +51,12 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Ext
             }
             //不在前台的话就唤起
             if (!isForeground) {
-                val activityManager =
-                    (getSystemService(FragmentActivity.ACTIVITY_SERVICE) as ActivityManager)
                 val tasks =
-                    activityManager.getRunningTasks(100) //这个100代表最多从近期的100个任务中寻找
+                    am.getRunningTasks(100) //这个100代表最多从近期的100个任务中寻找
                 for (task in tasks) {
                     val topPackage = task.topActivity!!.packageName
                     if (topPackage != packageName) continue
-                    activityManager.moveTaskToFront(task.id, ActivityManager.MOVE_TASK_WITH_HOME)
+                    am.moveTaskToFront(task.id, ActivityManager.MOVE_TASK_WITH_HOME)
                     break
                 }
             }

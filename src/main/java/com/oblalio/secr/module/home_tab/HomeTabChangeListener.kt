@@ -2,8 +2,6 @@ package com.oblalio.secr.module.home_tab
 
 import android.widget.TabHost
 import com.welsalia.common.topon.InterstitialAdLoader
-import com.oblalio.secr.databinding.FragmentTabHomeBinding
-import com.oblalio.secr.module.base.FunctionActionAdapter
 import logger.AppLogger
 
 class HomeTabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
@@ -13,9 +11,7 @@ class HomeTabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChange
      */
     override fun onTabChanged(tabId: String?) {
         AppLogger.d("onTabChanged() called with: tabId = [$tabId]")
-        val tabhost = activity.binding.tabhost
-        val currentTab = tabhost.currentTab
         // Runs the "tab_inter" ad switcher with a no-op action
-        InterstitialAdLoader(activity, "tab_inter").load(FunctionActionAdapter(NoOpUnitAction))
+        InterstitialAdLoader(activity, "tab_inter").load(NoOpUnitAction)
     }
 }

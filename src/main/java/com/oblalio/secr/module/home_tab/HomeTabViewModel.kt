@@ -2,17 +2,9 @@ package com.oblalio.secr.module.home_tab
 
 import android.app.Application
 import android.content.ComponentName
-import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.util.SettingsHelper
 import com.oblalio.secr.module.base.MYBaseViewModel
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
-
-    init {
-        // Created but not kept
-        MutableLiveData(SettingsHelper.isOpen("set_logo_is_open"))
-        MutableLiveData<Int?>(0)
-    }
 
     /**
      * Nine launcher components, SplashActivity0 to SplashActivity8, under this package. Each

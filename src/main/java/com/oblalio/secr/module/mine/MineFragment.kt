@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.SettingsHelper
-import com.welsalia.topon.module.common.PageState
 import com.oblalio.secr.databinding.FragmentMineBinding
 import com.oblalio.secr.module.mine.vip.VipFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,10 +20,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     val mineViewModel by viewModel<MineViewModel>()
 
     private val adLoader by lazy { NativeAdLoader(requireActivity()) }
-
-    init {
-        val pageState = PageState.FOREGROUND
-    }
 
     override fun getViewModel() = mineViewModel
 

@@ -30,7 +30,6 @@ class SplashActivity0 : AhzySplashActivity() {
 
     override fun getLayoutId(): Int {
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         return if (sharedPreferences.getString("file_password", "") == "") R.layout.splash_activity_0 else R.layout.splash_activity_1
     }
 
@@ -115,10 +114,10 @@ class SplashActivity0 : AhzySplashActivity() {
             ) {
                 SpUtils.put(this, "guide_show", false).commit()
                 ActivityRouter.startFragment(ActivityRouter(this), GuidePageFragment::class.java)
-            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).also { it.edit().apply() }
+            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
                     .getString("file_password", "") != "") {
                 ActivityRouter.startFragment(ActivityRouter(this), CalculatorFragment::class.java)
-            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).also { it.edit().apply() }
+            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
                     .getBoolean("first_set_password", true) &&
                 SettingsHelper.isOpen("set_logo_is_open")) {
                 ActivityRouter.startFragment(ActivityRouter(this), DiaLogTipFragment::class.java)

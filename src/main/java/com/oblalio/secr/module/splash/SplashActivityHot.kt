@@ -27,7 +27,6 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun getLayoutId(): Int {
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         return if (sharedPreferences.getString("file_password", "") == "") R.layout.splash_activity_0 else R.layout.splash_activity_1
     }
 
@@ -96,7 +95,7 @@ class SplashActivityHot : AhzySplashActivity() {
                 secondAdShown = true
                 loadSplashAd()
                 return
-            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).also { it.edit().apply() }
+            } else if (AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
                     .getString("file_password", "") != "") {
                 ActivityRouter.startFragment(ActivityRouter(this), CalculatorFragment::class.java)
             } else {

@@ -53,10 +53,10 @@ class PrivacyGalleryListFragment :
             t.isSelect.set(t.isSelect.get().not())
             // True while zero or one item is selected, e.g. 0 or 1 gives true and 2 gives false.
             // It is recounted after every toggle.
-            mViewModel.singleSelectState.value = mViewModel.dataList.filter { (it as PrivacyGallery).isSelect.get() }.size <= 1
+            mViewModel.singleSelectState.value = mViewModel.dataList.filter { it.isSelect.get() }.size <= 1
             // True once at least one item is selected, and false again when the last one is
             // deselected.
-            mViewModel.multiSelectState.value = mViewModel.dataList.filter { (it as PrivacyGallery).isSelect.get() }.size > 0
+            mViewModel.multiSelectState.value = mViewModel.dataList.filter { it.isSelect.get() }.size > 0
         } else {
             val router = ActivityRouter(this)
             // PhotoFlowFragment receives the clicked adapter position under the key "position".

@@ -21,9 +21,9 @@ class PrivacyGalleryListViewModel(app: Application) : MYBaseListViewModel<Privac
     override fun resetSelection() {
         super.resetSelection()
         // Leave selection mode and clear the selection of every item
-        dataList.map { (it as PrivacyGallery).run { selectStatus.set(false); isSelect.set(false) } }
+        dataList.map { it.run { selectStatus.set(false); isSelect.set(false) } }
         selectMode.value = false
         // With nothing selected the count is 0, so this always ends as true.
-        singleSelectState.value = dataList.filter { (it as PrivacyGallery).isSelect.get() }.size <= 1
+        singleSelectState.value = dataList.filter { it.isSelect.get() }.size <= 1
     }
 }

@@ -71,10 +71,9 @@ class PrivacyVideoListFragment :
             // 选择模式中
             t.isSelect.set(!t.isSelect.get())
             // Zero or one selected item counts as single. For example, 0 selected gives single
-            // true and any false. Every dataList element must be a PrivacyVideo, or the cast
-            // throws.
-            viewModel.singleSelected.value = viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size <= 1
-            viewModel.anySelected.value = viewModel.dataList.filter { privacyVideoItem -> (privacyVideoItem as PrivacyVideo).isSelect.get() }.size > 0
+            // true and any false.
+            viewModel.singleSelected.value = viewModel.dataList.filter { privacyVideoItem -> privacyVideoItem.isSelect.get() }.size <= 1
+            viewModel.anySelected.value = viewModel.dataList.filter { privacyVideoItem -> privacyVideoItem.isSelect.get() }.size > 0
 
         } else {
             // 播放

@@ -5,7 +5,7 @@ import com.oblalio.secr.MyApplication
 /**
  * 说明：插屏广告的回调,重置 setLogoInterstitialFlag
  */
-object ResetInterstitialAction :()->kotlin.Unit {
+object ResetInterstitialAction : () -> Unit {
     override fun invoke() {
         MyApplication.setLogoInterstitialFlag.value = false
     }

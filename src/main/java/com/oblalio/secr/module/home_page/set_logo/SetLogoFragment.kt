@@ -24,7 +24,6 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         topBar?.setTitle("")
 
         binding.appLogo.setImageResource(viewModel.logoList[readIconStatus()].imgRs)
-        viewModel.logoList[readIconStatus()]
         viewModel.selectedLogo.value = viewModel.logoList[readIconStatus()]
 
         lifecycle.addObserver(loginObserver)
@@ -39,7 +38,6 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
     // 读取已保存的图标索引
     private fun readIconStatus(): Int {
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         return sharedPreferences.getInt("icon_status", 0)
     }
 

@@ -69,7 +69,6 @@ class SetupLogoDialogBinder(
                     )
                     callBack()
                     val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-                    editor.apply()
                     editor.putInt("icon_status", viewModel.selectedIndex.value!!).apply()
 
                     ToastHelper.showToast(bindDialog,"正在设置图标及应用名,请退出桌面查看")

@@ -30,9 +30,9 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentSetPasswordExplainBinding).viewModel = viewModel
-        (binding as FragmentSetPasswordExplainBinding).page = this
-        (binding as FragmentSetPasswordExplainBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
@@ -54,7 +54,6 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
      */
     override fun onResume() {
         viewModel.hasPasswordLiveData.value = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).run {
-            edit().apply()
             // A missing key and an empty stored value both count as no password.
             getString("file_password", "") != ""
         }
@@ -68,7 +67,7 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
      * callback, with the same type.
      */
     fun openSetPassword(type: Int) {
-        showVipAdDialog(this@SetPasswordExplainFragment.requireActivity(), "set_password_reward", { isVipUser ->
+        showVipAdDialog(requireActivity(), "set_password_reward", { isVipUser ->
             if (!isVipUser) {
                 showRewardAd("set_password_reward", SetPasswordRewardAction(this, type))
             } else {

@@ -13,7 +13,6 @@ class SetPasswordExplainViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val hasPasswordLiveData = MutableLiveData(
         AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).run {
-            edit().apply()
             getString("file_password", "") != ""
         }
     )

@@ -23,7 +23,6 @@ class CalculatorFragment :
         viewModel.display.observe(viewLifecycleOwner, ObserverAdapter { value ->
             val displayValue = value as String
             val sharedPreferences = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
-            sharedPreferences.edit().apply()
             // Entering the saved password on the calculator unlocks the app
             if (displayValue == sharedPreferences.getString("file_password", null)) {
                 MainActivity.start(this)

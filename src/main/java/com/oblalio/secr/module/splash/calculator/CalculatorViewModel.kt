@@ -13,13 +13,11 @@ class CalculatorViewModel(
     val resultShown = MutableLiveData(false)
     val savedPassword = MutableLiveData(
         AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).let { sharedPreferences ->
-            sharedPreferences.edit().apply()
             sharedPreferences.getString("file_password", null)
         }
     )
     val hintEnabled = MutableLiveData(
         AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).let { sharedPreferences ->
-            sharedPreferences.edit().apply()
             sharedPreferences.getBoolean("file_password_hint", true)
         }
     )

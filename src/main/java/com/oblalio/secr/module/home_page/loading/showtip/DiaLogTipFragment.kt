@@ -84,9 +84,6 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
 
         // 标记已不是第一次设置密码
         val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-        // The first apply() has no pending changes; the flag is written asynchronously by the
-        // apply() on the next line.
-        editor.apply()
         editor.putBoolean("first_set_password", false).apply()
     }
 

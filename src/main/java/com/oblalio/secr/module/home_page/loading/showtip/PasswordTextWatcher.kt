@@ -81,9 +81,7 @@ class PasswordTextWatcher(
 
                 // 密码确认后存储密码
                 val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-                editor.apply()
-                // Saved in the same "file" preferences as the first_set_password flag. As in the
-                // fragment, only this second apply() writes.
+                // Saved in the same "file" preferences as the first_set_password flag.
                 editor.putString("file_password", fragment.viewModel.password.value).apply()
                 // 隐藏键盘
                 KeyboardHider.hideKeyboard(fragment.requireActivity())

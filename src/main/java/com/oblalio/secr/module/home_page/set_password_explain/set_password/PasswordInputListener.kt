@@ -68,10 +68,8 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                             if (confirmed) {
                                 // 保存密码到共享偏好设置
                                 val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-                                editor.apply()
                                 editor.putString("file_password", fragment.viewModel.savedPassword.value).apply()
                                 val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-                                flagEditor.apply()
                                 flagEditor.putBoolean("first_set_password", false).apply()
                                 MainActivity.start(fragment)
                             } else {
@@ -108,10 +106,8 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                         if (confirmed) {
                             // 清除保存的密码和已设置标志
                             val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-                            editor.apply()
                             editor.putString("file_password", "").apply()
                             val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-                            flagEditor.apply()
                             flagEditor.putBoolean("first_set_password", true).apply()
                             MainActivity.start(fragment)
                         } else {
@@ -134,7 +130,6 @@ class PasswordInputListener(private val fragment: SetPasswordFragment) :
                     fragment.binding.verifyCode.clearFocus()
                     // 清除保存的密码，跳转到设置新密码页面
                     val editor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
-                    editor.apply()
                     editor.putString("file_password", "").apply()
                     fragment.binding.verifyCode.setText("")
                     fragment.finish()

@@ -21,7 +21,6 @@ class SetPasswordViewModel(
     //保存第一次输入的文本
     val savedPassword = MutableLiveData(
         AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).run {
-            edit().apply()
             getString("file_password", "")
         }
     )

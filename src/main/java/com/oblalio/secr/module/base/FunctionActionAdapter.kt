@@ -1,5 +1,0 @@
-package com.oblalio.secr.module.base
-
-class FunctionActionAdapter(private val action: () -> Unit) : () -> Unit {
-    override fun invoke() = action()
-}
