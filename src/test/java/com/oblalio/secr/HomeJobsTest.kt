@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Home page (J6), its VIP gate and countdown dialog, tutorial (J14) and home tabs (J15). */
+/** Home page, its VIP gate and countdown dialog, tutorial and home tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Mine tab (J16), VIP purchase page (J17), VIP offer page (J18) and login page (J19). */
+/** Mine tab, VIP purchase page, VIP offer page and login page. */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest {
 
@@ -94,7 +94,7 @@ class MineVipTest {
     }
 
     @Test
-    fun j16_minePageRowsForANewUser() {
+    fun minePageRowsForANewUser() {
         val (tabs, root) = openMine()
         val started = shadowOf(tabs)
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName!!
@@ -132,7 +132,7 @@ class MineVipTest {
     }
 
     @Test
-    fun j16_signedInRowsOpenVipServiceAndAccountPages() {
+    fun signedInRowsOpenVipServiceAndAccountPages() {
         val (tabs, root) = openMine()
         root.tap("开通会员尊享专属特权")
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
@@ -157,7 +157,7 @@ class MineVipTest {
     }
 
     @Test
-    fun j16_rowsFollowPurchaseStatusAndShowVip() {
+    fun rowsFollowPurchaseStatusAndShowVip() {
         app.getSharedPreferences("remote_settings", Context.MODE_PRIVATE).edit()
             .putString("in_purchase_status", "0").putString("show_vip", "0").commit()
         val (_, root) = openMine()
@@ -169,7 +169,7 @@ class MineVipTest {
     }
 
     @Test
-    fun j17_vipPageListsPricesKeepsAlipayAndStaysUnpaid() {
+    fun vipPageListsPricesKeepsAlipayAndStaysUnpaid() {
         val (activity, page) = hosted(VipFragment::class.java, "intent_from_guide" to false)
         val vip = page as VipFragment
         val root = vip.requireView()
@@ -194,7 +194,7 @@ class MineVipTest {
     }
 
     @Test
-    fun j18_welfarePagePulsesAndSkipOpensGuideVipWhoseBackGoesHome() {
+    fun welfarePagePulsesAndSkipOpensGuideVipWhoseBackGoesHome() {
         val (activity, page) = hosted(VipWelfareFragment::class.java)
         val welfare = page as VipWelfareFragment
         val pulse = welfare.mViewBinding.buy.animation as ScaleAnimation
@@ -212,7 +212,7 @@ class MineVipTest {
     }
 
     @Test
-    fun j19_loginPageBindsUserNameAndNobodySignsIn() {
+    fun loginPageBindsUserNameAndNobodySignsIn() {
         val login = Robolectric.buildActivity(MyLoginActivity::class.java).setup().get()
         assertEquals(login, login.mViewBinding.page)
         assertEquals("", login.mViewBinding.tvUser.text.toString())

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
-/** J7 private photos, J8 photo viewer, J11 all-files-access hint. */
+/** Private photos, photo viewer and the all-files-access hint. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PhotoVaultTest.MoveTaskShadow::class])
 class PhotoVaultTest {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J12 launcher icon page and J13 password settings, started the way the home page starts them. */
+/** Launcher icon page and password settings, started the way the home page starts them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication()

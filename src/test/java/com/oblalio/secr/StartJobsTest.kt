@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1–J5: cold start, hot start, guide, calculator disguise, first-run setup. */
+/** Cold start, hot start, guide, calculator disguise and first-run setup. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -72,7 +72,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1_coldStartShowsSplashThenFirstRunSetup() {
+    fun coldStartShowsSplashThenFirstRunSetup() {
         val splash = coldStart()
         assertEquals(R.layout.splash_activity_0, splash.getLayoutId())
         Thread.sleep(300)
@@ -83,7 +83,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1_splashRoutesByGuideSwitchPasswordAndFirstRunFlag() {
+    fun splashRoutesByGuideSwitchPasswordAndFirstRunFlag() {
         setting("open_guide_page", "1")
         file().edit().putString("file_password", "2580").commit()
         assertPage(GuidePageFragment::class.java, next(coldStart()))
@@ -102,7 +102,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_backToForegroundStartsHotSplashWhichRoutes() {
+    fun backToForegroundStartsHotSplashWhichRoutes() {
         file().edit().putString("file_password", "2580").commit()
         val controller = Robolectric.buildActivity(FragmentContainActivity::class.java,
             Intent(app, FragmentContainActivity::class.java).putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, CalculatorFragment::class.java.name)).setup()
@@ -116,7 +116,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j3_guideSwipesToVipOffer() {
+    fun guideSwipesToVipOffer() {
         val guide = host(GuidePageFragment::class.java)
         val pager = guide.findViewById<ViewPager>(R.id.viewPager)!!
         guide.click(app.getString(R.string.guide_next))
@@ -130,7 +130,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j4_calculatorComputesAndOpensHomeOnSavedPassword() {
+    fun calculatorComputesAndOpensHomeOnSavedPassword() {
         file().edit().putString("file_password", "2580").commit()
         val calc = host(CalculatorFragment::class.java)
         val root = (calc.supportFragmentManager.fragments[0] as CalculatorFragment).binding.root as ViewGroup
@@ -150,7 +150,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j4_operatorsOnEmptyDisplayLeaveItEmpty() {
+    fun operatorsOnEmptyDisplayLeaveItEmpty() {
         val calc = host(CalculatorFragment::class.java)
         calc.click("%")
         calc.click("=")
@@ -158,7 +158,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j5_firstRunSavesPasswordAndSwitchesLauncherIcon() {
+    fun firstRunSavesPasswordAndSwitchesLauncherIcon() {
         val tip = host(DiaLogTipFragment::class.java)
         val page = tip.supportFragmentManager.fragments[0] as DiaLogTipFragment
         val box = page.binding.verifyCode

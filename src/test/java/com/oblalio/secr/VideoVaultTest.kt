@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J9 private videos, J10 video player. */
+/** Private videos and the video player. */
 @RunWith(RobolectricTestRunner::class)
 class VideoVaultTest {
 
