@@ -64,8 +64,8 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                     tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
                         val transaction = tabHost.fragmentManager!!.beginTransaction()
-                        tabInfo.fragment!!.arguments = null
-                        transaction.detach(tabInfo.fragment!!)
+                        fragment.arguments = null
+                        transaction.detach(fragment)
                         transaction.commit()
                     }
                 }

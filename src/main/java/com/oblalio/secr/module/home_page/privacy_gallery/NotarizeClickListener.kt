@@ -8,7 +8,6 @@ import com.oblalio.secr.databinding.DialogHintLayout3Binding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
 import java.io.File
-import kotlin.jvm.internal.Ref
 
 /**
  * Rename confirmed: with a new name typed, the file is renamed and then the record follows it.
@@ -22,9 +21,8 @@ class NotarizeClickListener(
     private val action: () -> Unit,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val name = Ref.ObjectRef<String>()
-        name.element = binding.content.text.toString()
-        if (name.element.isEmpty()) return
+        val name = binding.content.text.toString()
+        if (name.isEmpty()) return
         val file = File(item.imgUrl!!)
         viewModel.viewModelScope.launch {
             if (RenameFileTask(file, name)()) ApplyRenameAction(item, name, file, dialog, action)()

@@ -67,9 +67,9 @@ class PrivacyGalleryListFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.setPage(this)
-        binding.setViewModel(mViewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = mViewModel
         // Paging counters are reset before FETCH so every new view loads from the first page, not
         // from where a previous view stopped.
         mViewModel.pageIndex = 0
@@ -83,7 +83,7 @@ class PrivacyGalleryListFragment :
             showInterstitialAd("gallery_inter") { MyApplication.galleryInterstitialFlag.value = false }
         }
         // Three columns per row.
-        binding.recyclerView.setLayoutManager(GridLayoutManager(this.requireContext(), 3))
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         // Pull-to-refresh is disabled while in selection mode
         mViewModel.selectMode.observe(this.viewLifecycleOwner) {
             swipeRefreshLayout?.isEnabled = it.not()

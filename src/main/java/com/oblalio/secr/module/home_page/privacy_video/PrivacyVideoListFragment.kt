@@ -32,8 +32,8 @@ class PrivacyVideoListFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.page = this@PrivacyVideoListFragment
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
         binding.viewModel = viewModel
         // Paging counters are reset before FETCH so every creation reloads from the start.
         // Auto-load is off, so this call is the only initial load.

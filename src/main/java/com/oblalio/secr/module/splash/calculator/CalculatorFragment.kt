@@ -15,7 +15,7 @@ class CalculatorFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setViewModel(viewModel)
+        binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
 
