@@ -106,14 +106,14 @@ class FragmentCalculatorBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel: CalculatorViewModel? = mViewModel
+        val viewModel: CalculatorViewModel? = mViewModel
         if (dirtyFlags and 0x31L != 0L) {
-            val viewModelDisplay: MutableLiveData<String>? = ViewModel?.display
+            val viewModelDisplay: MutableLiveData<String>? = viewModel?.display
             updateLiveDataRegistration(0, viewModelDisplay)
             TextViewBindingAdapter.setText(mboundView2, viewModelDisplay?.value)
         }
         if (dirtyFlags and 0x34L != 0L) {
-            val viewModelHintEnabled: MutableLiveData<Boolean>? = ViewModel?.hintEnabled
+            val viewModelHintEnabled: MutableLiveData<Boolean>? = viewModel?.hintEnabled
             updateLiveDataRegistration(2, viewModelHintEnabled)
             mboundView1.visibility = if (viewModelHintEnabled?.value == true) View.VISIBLE else View.GONE
         }
@@ -123,13 +123,13 @@ class FragmentCalculatorBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val Page: CalculatorFragment = mPage ?: return
+        val page: CalculatorFragment = mPage ?: return
         when (sourceId) {
-            in 1..10 -> Page.appendDigit(sourceId - 1)
-            11 -> PercentLambda(Page).invoke()
-            12 -> ParseDisplayLambda(Page).invoke()?.let {
-                Page.viewModel.display.value = it.toString()
-                Page.viewModel.resultShown.value = true
+            in 1..10 -> page.appendDigit(sourceId - 1)
+            11 -> PercentLambda(page).invoke()
+            12 -> ParseDisplayLambda(page).invoke()?.let {
+                page.viewModel.display.value = it.toString()
+                page.viewModel.resultShown.value = true
             }
         }
     }

@@ -129,16 +129,16 @@ class FragmentDiaLogTipBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel: DiaLogTipViewModel? = mViewModel
+        val viewModel: DiaLogTipViewModel? = mViewModel
         if (dirtyFlags and 0x19L != 0L) {
-            val viewModelStepIndex: MutableLiveData<Int>? = ViewModel?.stepIndex
+            val viewModelStepIndex: MutableLiveData<Int>? = viewModel?.stepIndex
             updateLiveDataRegistration(0, viewModelStepIndex)
             val choosingLogo = (viewModelStepIndex?.value ?: 1) > 1
             mboundView1.visibility = if (choosingLogo) View.GONE else View.VISIBLE
             mboundView2.visibility = if (choosingLogo) View.VISIBLE else View.GONE
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            val viewModelPassword: MutableLiveData<String>? = ViewModel?.password
+            val viewModelPassword: MutableLiveData<String>? = viewModel?.password
             updateLiveDataRegistration(1, viewModelPassword)
             TextViewBindingAdapter.setText(dialogPassword, viewModelPassword?.value)
         }

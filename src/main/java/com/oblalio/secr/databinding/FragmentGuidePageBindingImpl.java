@@ -23,7 +23,7 @@ public class FragmentGuidePageBindingImpl extends FragmentGuidePageBinding {
         sViewsWithIds.put(R.id.viewPager, 1);
     }
     @NonNull
-    private final android.widget.FrameLayout boundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     /**
      * mDirtyFlags starts as all ones, but invalidateAll in the constructor sets it to 0x4 before
@@ -36,10 +36,10 @@ public class FragmentGuidePageBindingImpl extends FragmentGuidePageBinding {
         super(bindingComponent, root, 0
             , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[1]
             );
-        this.boundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the root's tag once it has been mapped. setRootTag then records this binding on
         // the root so later bind calls find it.
-        this.boundView0.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

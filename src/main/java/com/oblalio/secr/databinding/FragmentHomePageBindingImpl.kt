@@ -144,13 +144,13 @@ class FragmentHomePageBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val Page: MainActivity = mPage ?: return
+        val page: MainActivity = mPage ?: return
         when (sourceId) {
-            1 -> Page.requireVipAndRun(OpenPrivacyGalleryAction(Page))
-            2 -> Page.requireVipAndRun(OpenPrivacyVideoAction(Page))
-            3 -> ActivityRouter(Page).startFragment(SetLogoFragment::class.java)
-            4 -> ActivityRouter(Page).startFragment(SetPasswordExplainFragment::class.java)
-            5 -> ActivityRouter(Page).startFragment(CourseFragment::class.java)
+            1 -> page.requireVipAndRun(OpenPrivacyGalleryAction(page))
+            2 -> page.requireVipAndRun(OpenPrivacyVideoAction(page))
+            3 -> ActivityRouter(page).startFragment(SetLogoFragment::class.java)
+            4 -> ActivityRouter(page).startFragment(SetPasswordExplainFragment::class.java)
+            5 -> ActivityRouter(page).startFragment(CourseFragment::class.java)
         }
     }
 }

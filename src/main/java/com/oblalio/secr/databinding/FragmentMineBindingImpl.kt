@@ -60,12 +60,12 @@ import viewadapter.CornerRadiusAdapter
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentMineBinding(
     component,
     view,
     3,
-    os[27] as ATNativeAdView?
+    bindings[27] as ATNativeAdView?
 ), ClickCallback.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
@@ -122,61 +122,61 @@ class FragmentMineBindingImpl private constructor(
     private var mDirtyFlags: Long = -1L
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.tag = null
-        mboundView10 = os[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.tag = null
-        mboundView11 = os[11] as LinearLayout
+        mboundView11 = bindings[11] as LinearLayout
         mboundView11.tag = null
-        mboundView12 = os[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.tag = null
-        mboundView13 = os[13] as QMUIRoundFrameLayout
+        mboundView13 = bindings[13] as QMUIRoundFrameLayout
         mboundView13.tag = null
-        mboundView14 = os[14] as QMUIRoundLinearLayout
+        mboundView14 = bindings[14] as QMUIRoundLinearLayout
         mboundView14.tag = null
-        mboundView15 = os[15] as LinearLayout
+        mboundView15 = bindings[15] as LinearLayout
         mboundView15.tag = null
         // Included bindings are registered as contained, so they share this binding's rebind and
         // pending state.
-        mboundView151 = os[21] as MineItemBinding
+        mboundView151 = bindings[21] as MineItemBinding
         setContainedBinding(mboundView151)
-        mboundView152 = os[22] as MineItemBinding
+        mboundView152 = bindings[22] as MineItemBinding
         setContainedBinding(mboundView152)
-        mboundView16 = os[16] as LinearLayout
+        mboundView16 = bindings[16] as LinearLayout
         mboundView16.tag = null
-        mboundView161 = os[23] as MineItemBinding
+        mboundView161 = bindings[23] as MineItemBinding
         setContainedBinding(mboundView161)
-        mboundView162 = os[24] as MineItemBinding
+        mboundView162 = bindings[24] as MineItemBinding
         setContainedBinding(mboundView162)
-        mboundView17 = os[17] as FrameLayout
+        mboundView17 = bindings[17] as FrameLayout
         mboundView17.tag = null
-        mboundView171 = os[25] as MineItemBinding
+        mboundView171 = bindings[25] as MineItemBinding
         setContainedBinding(mboundView171)
-        mboundView18 = os[18] as TextView
+        mboundView18 = bindings[18] as TextView
         mboundView18.tag = null
-        mboundView19 = os[19] as LinearLayout
+        mboundView19 = bindings[19] as LinearLayout
         mboundView19.tag = null
-        mboundView191 = os[26] as MineItemBinding
+        mboundView191 = bindings[26] as MineItemBinding
         setContainedBinding(mboundView191)
-        mboundView2 = os[2] as LinearLayout
+        mboundView2 = bindings[2] as LinearLayout
         mboundView2.tag = null
-        mboundView20 = os[20] as LinearLayout
+        mboundView20 = bindings[20] as LinearLayout
         mboundView20.tag = null
-        mboundView3 = os[3] as QMUIRadiusImageView
+        mboundView3 = bindings[3] as QMUIRadiusImageView
         mboundView3.tag = null
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = os[5] as LinearLayout
+        mboundView5 = bindings[5] as LinearLayout
         mboundView5.tag = null
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView7 = os[7] as FrameLayout
+        mboundView7 = bindings[7] as FrameLayout
         mboundView7.tag = null
-        mboundView8 = os[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8.tag = null
-        mboundView9 = os[9] as LinearLayout
+        mboundView9 = bindings[9] as LinearLayout
         mboundView9.tag = null
         setRootTag(view)
         // listeners
@@ -647,8 +647,8 @@ class FragmentMineBindingImpl private constructor(
          * Returns null for a null page so the view gets no listener rather than one that would
          * fail on click.
          */
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -683,8 +683,8 @@ class FragmentMineBindingImpl private constructor(
             }
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl1? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl1? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -699,8 +699,8 @@ class FragmentMineBindingImpl private constructor(
             WebPageFragment.Launcher.start(page, privacyUrl, "隐私政策")
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl2? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl2? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -726,8 +726,8 @@ class FragmentMineBindingImpl private constructor(
             }
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl3? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl3? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -752,8 +752,8 @@ class FragmentMineBindingImpl private constructor(
             }
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl4? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl4? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -773,8 +773,8 @@ class FragmentMineBindingImpl private constructor(
             }
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl5? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl5? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -788,8 +788,8 @@ class FragmentMineBindingImpl private constructor(
             ActivityRouter.startFragment(ActivityRouter(page), FeedbackFragment::class.java)
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl6? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl6? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -804,8 +804,8 @@ class FragmentMineBindingImpl private constructor(
             WebPageFragment.Launcher.start(page, userUrl, "用户协议")
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl7? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl7? {
+            this.value = value
             return if (value == null) null else this
         }
     }
@@ -824,8 +824,8 @@ class FragmentMineBindingImpl private constructor(
             }
         }
 
-        fun setValue(MineFragment: MineFragment?): OnClickListenerImpl8? {
-            value = MineFragment
+        fun setValue(value: MineFragment?): OnClickListenerImpl8? {
+            this.value = value
             return if (value == null) null else this
         }
     }

@@ -95,7 +95,7 @@ class FragmentSetLogoBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val Page: SetLogoFragment = mPage ?: return
-        showVipAdDialog(Page.requireActivity(), "set_logo_reward", RewardResultHandler(Page))
+        val page: SetLogoFragment = mPage ?: return
+        showVipAdDialog(page.requireActivity(), "set_logo_reward", RewardResultHandler(page))
     }
 }
