@@ -9,16 +9,16 @@ import java.lang.reflect.ParameterizedType
 
 @Suppress("UNCHECKED_CAST")
 fun <B : ViewDataBinding> inflateBinding(owner: Any, inflater: LayoutInflater, parent: ViewGroup?): B {
-    var c: Class<*>? = owner.javaClass
-    while (c != null) {
-        val type = c.genericSuperclass
+    var clazz: Class<*>? = owner.javaClass
+    while (clazz != null) {
+        val type = clazz.genericSuperclass
         val binding = (type as? ParameterizedType)?.actualTypeArguments
             ?.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) } as Class<*>?
         if (binding != null) {
             return binding.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                 .invoke(null, inflater, parent, false) as B
         }
-        c = c.superclass
+        clazz = clazz.superclass
     }
     error("${owner.javaClass.name} names no binding type")
 }

@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 
-class ActivityRouter(private val any: Any) {
+class ActivityRouter(private val host: Any) {
     var flags = 0
     var requestCode = -1
     var bundle = Bundle()
@@ -25,13 +25,13 @@ class ActivityRouter(private val any: Any) {
     fun withData(key: String, value: List<String>) = bundle.putStringArrayList(key, ArrayList(value))
 
     fun startActivity(clazz: Class<*>, options: Bundle?) {
-        val context = if (any is Fragment) any.requireContext() else any as Context
+        val context = if (host is Fragment) host.requireContext() else host as Context
         val intent = Intent(context, clazz).putExtras(bundle).addFlags(flags)
         when {
-            any is Fragment && requestCode >= 0 -> any.startActivityForResult(intent, requestCode, options)
-            any is Fragment -> any.startActivity(intent, options)
-            any is Activity && requestCode >= 0 -> any.startActivityForResult(intent, requestCode, options)
-            any is Activity -> any.startActivity(intent, options)
+            host is Fragment && requestCode >= 0 -> host.startActivityForResult(intent, requestCode, options)
+            host is Fragment -> host.startActivity(intent, options)
+            host is Activity && requestCode >= 0 -> host.startActivityForResult(intent, requestCode, options)
+            host is Activity -> host.startActivity(intent, options)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options)
         }
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.anythink.nativead.api.ATNativeAdView
 
 class AhzyNativeAdHelper(activity: Activity) {
-    var adViewB: ATNativeAdView? = null
+    var nativeAdView: ATNativeAdView? = null
     var adContainer: ViewGroup? = null
 
     fun load() {}

@@ -30,8 +30,8 @@ class MainActivity : AhzyMainActivity<FragmentHomePageBinding, MainViewModel>() 
         private const val defaultFlag =
             Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-        fun start(any: Any) {
-            val router = ActivityRouter(any)
+        fun start(host: Any) {
+            val router = ActivityRouter(host)
             router.flags = defaultFlag
             router.startActivity(MainActivity::class.java, null)
         }
@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity<FragmentHomePageBinding, MainViewModel>() 
         }
         //原生广告
         AhzyNativeAdHelper(this).apply {
-            adViewB = mViewBinding.adContainer
+            nativeAdView = mViewBinding.adContainer
             adContainer = null
             load()
         }

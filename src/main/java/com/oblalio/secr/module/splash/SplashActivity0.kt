@@ -17,7 +17,7 @@ import com.oblalio.secr.module.home_page.loading.showtip.DiaLogTipFragment
 import com.oblalio.secr.module.splash.calculator.CalculatorFragment
 import com.oblalio.secr.module.splash.guide.GuidePageFragment
 import prefs.SpUtils
-import splashtick.HotSplashTick
+import splashtick.SplashProgressTick
 import statusbar.StatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
@@ -42,7 +42,7 @@ class SplashActivity0 : AhzySplashActivity() {
     // Ticks on the UI thread while the splash is shown
     val progressTask = object : TimerTask() {
         override fun run() {
-            runOnUiThread(HotSplashTick(this@SplashActivity0))
+            runOnUiThread(SplashProgressTick(this@SplashActivity0))
         }
     }
 

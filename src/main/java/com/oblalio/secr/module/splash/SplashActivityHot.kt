@@ -14,7 +14,7 @@ import com.anythink.core.api.ATAdInfo
 import com.oblalio.secr.R
 import com.oblalio.secr.module.home_tab.HomeTabActivity
 import com.oblalio.secr.module.splash.calculator.CalculatorFragment
-import splashtick.HotSplashTick
+import splashtick.SplashProgressTick
 import statusbar.StatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
@@ -37,7 +37,7 @@ class SplashActivityHot : AhzySplashActivity() {
     var secondAdShown = false
     val progressTask = object : TimerTask() {
         override fun run() {
-            runOnUiThread(HotSplashTick(this@SplashActivityHot))
+            runOnUiThread(SplashProgressTick(this@SplashActivityHot))
         }
     }
 

@@ -6,7 +6,7 @@ import com.oblalio.secr.module.splash.SplashActivity0
 import com.oblalio.secr.module.splash.SplashActivityHot
 
 /** Splash progress tick of both splash activities: counts progress down to 0 and shows it on the bar. */
-class HotSplashTick(private val activity: Activity) : Runnable {
+class SplashProgressTick(private val activity: Activity) : Runnable {
     override fun run() {
         when (val a = activity) {
             is SplashActivityHot -> a.progress = tick(a.progress, a.progressReady, a.progressBar)
